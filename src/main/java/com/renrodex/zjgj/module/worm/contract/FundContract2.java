@@ -1,0 +1,16 @@
+package com.renrodex.zjgj.module.worm.contract;
+
+import com.renrodex.zjgj.base.BaseView;
+
+/**
+ * Groups a Presenter with its View. The request and the result are both plain strings.
+ */
+public class FundContract2 {
+    public interface Presenter {
+        void getSpiderFundInfo2(String data);
+    }
+
+    public interface View extends BaseView {
+        void showSpiderFundInfo2(String info);
+    }
+}

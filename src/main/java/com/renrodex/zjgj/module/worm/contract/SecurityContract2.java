@@ -1,0 +1,16 @@
+package com.renrodex.zjgj.module.worm.contract;
+
+import com.renrodex.zjgj.base.BaseView;
+
+/**
+ * Groups a Presenter with its View. The request and the result are both plain strings.
+ */
+public class SecurityContract2 {
+    public interface Presenter {
+        void getSpiderSecurityInfo2(String data);
+    }
+
+    public interface View extends BaseView {
+        void showSpiderSecurityInfo2(String info);
+    }
+}

@@ -1,0 +1,14 @@
+package com.renrodex.zjgj.network.api;
+
+import io.reactivex.Observable;
+
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+
+/**
+ * 侧录输入数据接口。
+ */
+public interface SpiderInsuranceService5 {
+    @POST("app/insuranceInput")
+    Observable<String> getSpiderInsuranceInfo5(@Query("urlType") String urlType, @Query("tradeNo") String tradeNo, @Query("code") String code);
+}

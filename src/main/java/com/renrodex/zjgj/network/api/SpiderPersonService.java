@@ -1,0 +1,11 @@
+package com.renrodex.zjgj.network.api;
+
+import io.reactivex.Observable;
+
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+
+public interface SpiderPersonService {
+    @POST("app/selectSpiderPerson")
+    Observable<String> getSpiderPersonInfo(@Query("mid") String mid, @Query("type") String type);
+}
