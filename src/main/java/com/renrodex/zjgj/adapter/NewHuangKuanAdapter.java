@@ -42,4 +42,8 @@ public class NewHuangKuanAdapter extends BaseItemDraggableAdapter<QuXianBankInfo
 
         helper.setText(R.id.tv_date, DateUtils.timeStamp2Date(item.getHk_date()) + " | " + "借款" + item.getJkmoney() + "元");
     }
+
+    public interface OnItemClickListener {
+        void onItemClick(int position);
+    }
 }

@@ -1,5 +1,6 @@
 package com.renrodex.zjgj.module.newmodule;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -9,6 +10,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.renrodex.zjgj.R;
 import com.renrodex.zjgj.adapter.HKJLAdapter;
@@ -117,6 +119,13 @@ public class HKJLActivity extends BaseActivity<HKJLPresenter> implements HKJLCon
                    // layout.
                    hkjlAdapter2=new HKJLAdapter2(R.layout.item_expandable_lv1,hkjlInfo.getMsg());
                     recyclerView.setAdapter(hkjlAdapter2);
+                    // A record opens its disbursement progress.
+                    hkjlAdapter2.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+                        @Override
+                        public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                            startActivity(new Intent(mContext, FangKuanActivity.class));
+                        }
+                    });
                 }
         }catch (Exception e){
             // Any failure, including a missing msg list, is shown the same way as an empty list.

@@ -14,7 +14,6 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.renrodex.zjgj.R;
 import com.renrodex.zjgj.adapter.NewHuangKuanAdapter;
-import com.renrodex.zjgj.adapter.NewHuangKuangAdapter;
 import com.renrodex.zjgj.base.BaseActivity;
 import com.renrodex.zjgj.module.newmodule.contract.NewHuangKuangContract;
 import com.renrodex.zjgj.module.newmodule.model.QuXianBankInfo;
@@ -26,7 +25,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-public class NewHuangKuangActivity extends BaseActivity<NewHuangKuangPresenter> implements NewHuangKuangAdapter.OnItemClickListener, NewHuangKuangContract.View {
+public class NewHuangKuangActivity extends BaseActivity<NewHuangKuangPresenter> implements NewHuangKuanAdapter.OnItemClickListener, NewHuangKuangContract.View {
     @BindView(R.id.iv_back)
     ImageView ivBack;
     @BindView(R.id.tv_right)

@@ -58,7 +58,7 @@ import com.renrodex.zjgj.util.CameraUtil;
 import com.renrodex.zjgj.util.DialogManager;
 import com.renrodex.zjgj.util.GsonUtil;
 import com.renrodex.zjgj.util.UserInfoManager;
-import com.renrodex.zjgj.util.baidu.FileUtil;
+import com.renrodex.zjgj.baiduocr.FileUtil;
 import com.renrodex.zjgj.weight.TitleBar;
 
 import java.io.ByteArrayOutputStream;

@@ -824,7 +824,7 @@ public class BillDetailActivity extends BaseActivity<BillDetailPresenter> implem
                 if (tag.equals("tv_fengqi_mark")) {
                     // The field holds the number of installments, and values below 2 are refused
                     // with a toast.
-                    if (Integer.parseInt(etMarkFenQiMoney.getText().toString().trim()) < 2) {
+                    if (!etMarkFenQiMoney.getText().toString().trim().matches("\\d{1,4}") || Integer.parseInt(etMarkFenQiMoney.getText().toString().trim()) < 2) {
                         ToastUtil.showToast(mContext, "不得少于2期");
                     } else {
                         if (markPayDialog != null && markPayDialog.isShowing()) {

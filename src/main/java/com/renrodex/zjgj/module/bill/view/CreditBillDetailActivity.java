@@ -162,7 +162,7 @@ public class CreditBillDetailActivity extends BaseActivity<CreditBillDetailPrese
             ArrayList iphones = new ArrayList();
             // Sheets are added in reverse order, and the loop stops before index 0. getSize() must
             // not exceed the number of shopping sheets.
-            for (int j = listToatalMonthBill.get(i).getSize() - 1; j > 0; j--) {
+            for (int j = listToatalMonthBill.get(i).getSize() - 1; j >= 0; j--) {
                 // Amounts are always shown negative, as "-" plus the absolute value. A post_date
                 // of yyyy-MM-dd becomes yyyy.MM.dd, and characters 5 to 9 of that give MM.dd.
                 // post_date needs at least 10 characters.

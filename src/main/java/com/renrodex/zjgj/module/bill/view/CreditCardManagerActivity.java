@@ -146,7 +146,7 @@ public class CreditCardManagerActivity extends BaseActivity<CreditCardManagerPre
                 listBill = listCredit.get(position).getBills();
                 // tradNo is only set in showSpiderEmailInfo, so when this screen was opened with
                 // type 1 it is null here.
-                intent.putExtra("orderNo", tradNo);
+                intent.putExtra("orderNo", type == 1 ? tradNo2 : tradNo);
                 // Intent extras need Serializable. The cast compiles for any List and only fails
                 // at runtime if the list class is not Serializable.
                 intent.putExtra("listData", (Serializable) listData);

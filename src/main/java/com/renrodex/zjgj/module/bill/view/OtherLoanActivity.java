@@ -80,7 +80,7 @@ public class OtherLoanActivity extends BaseActivity<OtherLoanPresenter> implemen
     @Override
     protected void initView(Bundle savedInstanceState) {
         // The response refills the same list the adapter is built from just below.
-        mPresenter.getOtherBillListInfo("otherzdlist", UserInfoManager.getInstance().getMid(), String.valueOf(type));
+        mPresenter.getOtherBillListInfo("otherzdlist", String.valueOf(type), UserInfoManager.getInstance().getMid());
 
         rvBill.setLayoutManager(new LinearLayoutManager(this));
         otherBillAdapter = new OtherBillAdapter(R.layout.item_other_bill, list);
@@ -126,7 +126,7 @@ public class OtherLoanActivity extends BaseActivity<OtherLoanPresenter> implemen
         super.onActivityResult(requestCode, resultCode, data);
         // Re-read from the launching intent, so it always equals the value read in initToolBar.
         type = getIntent().getIntExtra("type", 1);
-        mPresenter.getOtherBillListInfo("otherzdlist", UserInfoManager.getInstance().getMid(), String.valueOf(type));
+        mPresenter.getOtherBillListInfo("otherzdlist", String.valueOf(type), UserInfoManager.getInstance().getMid());
     }
 
     @Override

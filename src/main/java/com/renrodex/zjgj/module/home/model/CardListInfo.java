@@ -61,7 +61,7 @@ public class CardListInfo {
          * Field names copy the sample keys, including the upper-case MID and MASTER. Keep them
          * matching if keys are mapped by name.
          */
-        private int MID;
+        private String MID;
         private String pic_url;
         private int ischeck;
         /**
@@ -130,11 +130,11 @@ public class CardListInfo {
             this.cid = cid;
         }
 
-        public int getMID() {
+        public String getMID() {
             return MID;
         }
 
-        public void setMID(int MID) {
+        public void setMID(String MID) {
             this.MID = MID;
         }
 

@@ -378,7 +378,7 @@ public class ShiMingNewActivity extends BaseActivity<AuthenticationPresenter2> i
         if (checkTokenStatus()) {
             Intent intent = new Intent(this, CameraActivity.class);
             intent.putExtra(CameraActivity.KEY_OUTPUT_FILE_PATH,
-                    com.renrodex.zjgj.util.baidu.FileUtil.getSaveFile(getApplication()).getAbsolutePath());
+                    FileUtil.getSaveFile(getApplication()).getAbsolutePath());
             if (index == 1) {
                 intent.putExtra(CameraActivity.KEY_CONTENT_TYPE,
                         CameraActivity.CONTENT_TYPE_ID_CARD_FRONT);
@@ -471,7 +471,7 @@ public class ShiMingNewActivity extends BaseActivity<AuthenticationPresenter2> i
 
             //百度OCR识别=================================================
             if (requestCode == REQUEST_CODE_BANKCARD && resultCode == Activity.RESULT_OK) {
-                RecognizeService.recBankCard(this, com.renrodex.zjgj.util.baidu.FileUtil.getSaveFile(getApplicationContext()).getAbsolutePath(),
+                RecognizeService.recBankCard(this, FileUtil.getSaveFile(getApplicationContext()).getAbsolutePath(),
                         new RecognizeService.ServiceListener() {
                             @Override
                             public void onResult(String result) {
@@ -483,7 +483,7 @@ public class ShiMingNewActivity extends BaseActivity<AuthenticationPresenter2> i
                     // This local shadows the contentType field. Only the extra returned by the
                     // camera screen is used here.
                     String contentType = data.getStringExtra(CameraActivity.KEY_CONTENT_TYPE);
-                    String filePath = com.renrodex.zjgj.util.baidu.FileUtil.getSaveFile(getApplicationContext()).getAbsolutePath();
+                    String filePath = FileUtil.getSaveFile(getApplicationContext()).getAbsolutePath();
                     if (!TextUtils.isEmpty(contentType)) {
                         if (CameraActivity.CONTENT_TYPE_ID_CARD_FRONT.equals(contentType)) {
                             // idIndex must be set before recIDCard. That method picks the preview

@@ -107,7 +107,7 @@ public class Fund2Activity extends BaseActivity<SpiderFundPresenter2> implements
             // If success is false, nothing is shown and no adapter or listener is set up.
             if (securityListInfo2.getSuccess()) {
                 final int length = securityListInfo2.getData().size();
-                // Labels are appended to list; only refresh clears it before requesting again.
+                // Labels are appended to list; refresh and load more clear it before requesting again.
                 for (int i = 0; i < length; i++) {
                     list.add(securityListInfo2.getData().get(i).getLabel());
                 }
@@ -141,8 +141,8 @@ public class Fund2Activity extends BaseActivity<SpiderFundPresenter2> implements
                         refreshLayout.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                // Unlike refresh, this keeps the current labels, so the next
-                                // response adds its labels after them.
+                                // The whole list comes again, so the current labels go first.
+                                list.clear();
                                 mPresenter.getSpiderFundInfo2(mArea_code);
                                 myRecycleAdapter.notifyDataSetChanged();
                             }

@@ -311,8 +311,8 @@ public class Fund3Activity extends BaseActivity<SpiderFundPresenter3> implements
                 assert tag != null;
                 if (tag.equals("sms")) {
                     // The SMS step reuses the trade number stored in orderId together with the
-                    // area code.
-                    mPresenter.getSpiderSecurityInfo5("taskinputUrl", orderId, code);
+                    // code typed into the dialog.
+                    mPresenter.getSpiderSecurityInfo5("taskinputUrl", orderId, dialog.getInputEditText().getText().toString().trim());
 
                 } else if (tag.equals("final")) {
                     // The "final" dialog closes the screen only when materialDialog is set.
@@ -478,6 +478,7 @@ public class Fund3Activity extends BaseActivity<SpiderFundPresenter3> implements
                         })
                         .inputType(InputType.TYPE_CLASS_PHONE)
                         .onPositive(this)
+                        .tag("sms")
                         .show();
             } else {
                 //提示正在校验资料的弹出框，有一个进度条(cancelable不可点击  content内容  progress滚动条  show()显示)

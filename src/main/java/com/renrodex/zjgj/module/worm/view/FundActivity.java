@@ -362,7 +362,7 @@ public class FundActivity extends BaseActivity<SpiderFundPresenter> implements B
     }
 
     //响应返回、清空和保存键
-    @OnClick({R.id.iv_back, R.id.search_greendao_delete, R.id.search_ok, R.id.search_greendao_rl, R.id.search_greendao_lv, R.id.search_greendao_flowlayout})
+    @OnClick({R.id.iv_back, R.id.search_greendao_delete, R.id.search_ok, R.id.search_greendao_rl, R.id.search_greendao_flowlayout})
     public void onClick(View view) {
         // The other bound ids have no case and do nothing when clicked.
         switch (view.getId()) {

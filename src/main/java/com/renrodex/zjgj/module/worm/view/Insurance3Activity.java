@@ -283,7 +283,7 @@ public class Insurance3Activity extends BaseActivity<SpiderInsurancePresenter3> 
 
     /**
      * Handles the reply to a submitted code by matching the raw text, not parsed JSON. If
-     * WAIT_CODE appears, the code dialog opens again without a tag. Otherwise polling restarts
+     * WAIT_CODE appears, the code dialog opens again (tag "sms"). Otherwise polling restarts
      * from progress 0 with the stored orderId.
      */
     @Override
@@ -295,7 +295,7 @@ public class Insurance3Activity extends BaseActivity<SpiderInsurancePresenter3> 
                     @Override
                     public void onInput(@NonNull MaterialDialog dialog, CharSequence input) {
                     }
-                }).inputType(InputType.TYPE_CLASS_PHONE).onPositive(this).show();
+                }).inputType(InputType.TYPE_CLASS_PHONE).onPositive(this).tag("sms").show();
             } else {
                 progressDialog = new MaterialDialog.Builder(mContext).title("提示").dismissListener(this).cancelable(false).content("正在校验资料(此过程需3~4分钟,请耐心等待)").progress(false, 100, true).show();
                 progressDialog.setProgress(0);
@@ -318,7 +318,7 @@ public class Insurance3Activity extends BaseActivity<SpiderInsurancePresenter3> 
                 String tag = (String) dialog.getTag();
                 assert tag != null;
                 if (tag.equals("sms")) {
-                    mPresenter.getSpiderInsuranceInfo5("taskinputUrl", orderId, code);
+                    mPresenter.getSpiderInsuranceInfo5("taskinputUrl", orderId, dialog.getInputEditText().getText().toString().trim());
                 } else if (tag.equals("final")) {
                     if (materialDialog != null) {
                         safeDismissDialog();

@@ -158,12 +158,11 @@ public class InsuranceYesActivity extends BaseActivity<InsuranceYesPresenter>
                         .onAny(new MaterialDialog.SingleButtonCallback() {
                             @Override
                             public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
-                                // The positive button opens a new instance of this screen and
-                                // finishes the current one, so the page loads its data again with
-                                // one copy on the back stack. Any other button only closes the
-                                // dialog.
+                                // The positive button starts the authorization again from the
+                                // insurer list and finishes this screen. Any other button only
+                                // closes the dialog.
                                 if (which == DialogAction.POSITIVE) {
-                                    Intent intent = new Intent(mContext,InsuranceYesActivity.class);
+                                    Intent intent = new Intent(mContext,Insurance2Activity.class);
                                     startActivity(intent);
                                     finish();
                                 } else if (which == DialogAction.NEGATIVE) {

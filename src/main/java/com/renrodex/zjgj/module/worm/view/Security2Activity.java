@@ -114,8 +114,8 @@ public class Security2Activity extends BaseActivity<SpiderSecurityPresenter2> im
             // Kept in a field so the item click handler reads the latest response by position.
             securityListInfo3 = securityListInfo2;
             if (securityListInfo2.getSuccess()) {
-                // Each response appends its labels to list. Only the refresh handler clears list
-                // before requesting again; load more does not.
+                // Each response appends its labels to list. Refresh and load more both clear list
+                // before requesting again.
                 int size = securityListInfo2.getData().size();
                 for (int i = 0; i < size; i++) {
                     list.add(securityListInfo2.getData().get(i).getLabel());
@@ -146,6 +146,7 @@ public class Security2Activity extends BaseActivity<SpiderSecurityPresenter2> im
                         refreshLayout.postDelayed(new Runnable() {
                             @Override
                             public void run() {
+                                list.clear();
                                 mPresenter.getSpiderSecurityInfo2(mArea_code);
                                 myRecycleAdapter.notifyDataSetChanged();
                             }

@@ -299,7 +299,7 @@ public class Security3Activity extends BaseActivity<SpiderSecurityPresenter3> im
                 // "sms" sends the input step using the orderId saved in step 1.
                 if (tag.equals("sms")) {
                     //短信验证
-                    mPresenter.getSpiderSecurityInfo5("taskinputUrl", orderId, code);
+                    mPresenter.getSpiderSecurityInfo5("taskinputUrl", orderId, dialog.getInputEditText().getText().toString().trim());
                 } else if (tag.equals("final")) {
                     // "final" closes the screen only while materialDialog is set.
                     if (materialDialog != null) {

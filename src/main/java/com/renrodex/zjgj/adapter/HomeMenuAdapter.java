@@ -1,0 +1,74 @@
+package com.renrodex.zjgj.adapter;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.renrodex.zjgj.R;
+
+/**
+ * The first menu of the home page, six fixed entries in a grid. titles and imgs are parallel
+ * arrays read by the same position; the position is what HomeFragment.onItemClick switches on.
+ */
+public class HomeMenuAdapter extends RecyclerView.Adapter<HomeMenuAdapter.ViewHolder> {
+
+    private Context mContext;
+    private String[] titles = {"账单管理", "普惠钱包", "助力金", "信用管理", "邀请好友", "金融服务"};
+    private int[] imgs = {R.drawable.zhangdan3, R.drawable.account_03, R.drawable.zhulijin3,
+            R.drawable.xinyong, R.drawable.account_02, R.drawable.jrfw2};
+    private OnItemClickListener mOnItemClickListener;
+
+    public HomeMenuAdapter(Context context) {
+        mContext = context;
+    }
+
+    public void setmOnItemClickListener(OnItemClickListener listener) {
+        this.mOnItemClickListener = listener;
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_main_menu, parent, false);
+        return new ViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(ViewHolder holder, final int position) {
+        holder.tvTitle.setText(titles[position]);
+        holder.ivImg.setImageResource(imgs[position]);
+        // Clicks before a listener is set are dropped.
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (mOnItemClickListener != null) {
+                    mOnItemClickListener.onItemClick(position);
+                }
+            }
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        return titles.length;
+    }
+
+    public class ViewHolder extends RecyclerView.ViewHolder {
+
+        ImageView ivImg;
+        TextView tvTitle;
+
+        public ViewHolder(View itemView) {
+            super(itemView);
+            ivImg = (ImageView) itemView.findViewById(R.id.iv_img);
+            tvTitle = (TextView) itemView.findViewById(R.id.tv_title);
+        }
+    }
+
+    public interface OnItemClickListener {
+        void onItemClick(int position);
+    }
+}

@@ -1,0 +1,26 @@
+package com.renrodex.zjgj.module.bill.model;
+
+/**
+ * Reply of deleting a card from the dustbin.
+ */
+public class DeleteDustbinInfo {
+
+    private int status;
+    private String msg;
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+}
