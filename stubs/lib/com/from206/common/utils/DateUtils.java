@@ -6,8 +6,7 @@ import java.util.Locale;
 
 /**
  * Stand-in for the com.from206.common utility library's DateUtils: date formatting in the device
- * time zone. Time stamps are epoch milliseconds (as the server's cdate values are); a String time
- * stamp that is not a number is handed back as it is.
+ * time zone. Time stamps are epoch milliseconds (as the server's cdate values are).
  */
 public class DateUtils {
 
@@ -25,29 +24,8 @@ public class DateUtils {
         return format(new Date(milliseconds), "yyyy-MM-dd");
     }
 
-    public static String getDateToString(String milliseconds) {
-        Long ms = toLong(milliseconds);
-        return ms == null ? milliseconds : getDateToString(ms);
-    }
-
     /** "yyyy-MM-dd HH:mm:ss" of a time stamp. */
     public static String timeStampToStr(long milliseconds) {
         return format(new Date(milliseconds), "yyyy-MM-dd HH:mm:ss");
-    }
-
-    public static String timeStampToStr(String milliseconds) {
-        Long ms = toLong(milliseconds);
-        return ms == null ? milliseconds : timeStampToStr(ms);
-    }
-
-    private static Long toLong(String s) {
-        if (s == null) {
-            return null;
-        }
-        try {
-            return Long.parseLong(s.trim());
-        } catch (NumberFormatException e) {
-            return null;
-        }
     }
 }

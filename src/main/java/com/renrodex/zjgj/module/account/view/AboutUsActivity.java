@@ -51,7 +51,11 @@ public class AboutUsActivity extends BaseActivity<AboutUsPresenter> implements B
     @Override
     protected void initView(Bundle savedInstanceState) {
         try {
-            tvVersion.setText("当前版本：" + getPackageManager().getPackageInfo(getPackageName(), 0).versionName);
+            String versionName = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+            // A build without a versionName keeps the layout's plain label.
+            if (versionName != null) {
+                tvVersion.setText("当前版本：" + versionName);
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -122,7 +122,6 @@ public class CertificationActivity extends BaseActivity<CertificationPresenter> 
     private int status1=0;
     private int status2=0;
     private int status3=0;
-    private MaterialDialog materialDialog;
     /**
      * Slot of the photo currently being uploaded, "1" to "3". eventComing sets it, cropBack sends
      * it, and showUpLoadPicInfo reads it again to choose the ImageView. The response goes to

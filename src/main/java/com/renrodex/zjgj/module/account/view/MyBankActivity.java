@@ -216,7 +216,7 @@ public class MyBankActivity extends BaseActivity<MyBankPresenter> implements Bas
                     // A field that is not all digits still holds the masked number, so the full
                     // number saved in tv is sent instead.
                     String bankName = etBankName.getText().toString().trim();
-                    String bankNo = tv;
+                    String bankNo = tv == null ? "" : tv;
                     if (bankName.isEmpty() || bankNo.isEmpty()) {
 
                         ToastUtil.showToast(mContext, "请输入完整的信息");

@@ -398,6 +398,7 @@ public class AidGoldActivity extends BaseActivity<AidGoldPresenter> implements B
             if (aidGoldInfo.getStatus() == 1) {
                 String formatJson4 = GsonFormatUtils.getFormatJson4(aidGoldInfo.getList());
                 info = GsonUtil.jsonToList(formatJson4, AidGoldInfo2.class);
+                if (info.size() > 0) {
                 // Each jkcheck value toggles its own action. "13" shows change-data, "11" or "22"
                 // shows pay-fee, "21" or "32" shows contract, "43" loads the create-tab info and
                 // "33" shows the agent phone.
@@ -426,6 +427,7 @@ public class AidGoldActivity extends BaseActivity<AidGoldPresenter> implements B
                     tvAgentTel.setText(info.get(0).getAgentmobile());
                 } else {
                     llAgentTel.setVisibility(View.GONE);
+                }
                 }
                 if (info.size() > 0) {
                     // The period label is jkdate with its slashes removed.

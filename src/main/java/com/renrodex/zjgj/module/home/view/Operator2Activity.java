@@ -366,6 +366,7 @@ public class Operator2Activity extends BaseActivity<OperatorDataPresenter> imple
             materialDialog = new MaterialDialog.Builder(mContext)
                     .title("提示")
                     .content("请输入手机收到的验证码")
+                    .tag("sms")
                     .input("", "", new MaterialDialog.InputCallback() {
                         @Override
                         public void onInput(@NonNull MaterialDialog dialog, CharSequence input) {

@@ -1,0 +1,107 @@
+package com.renrodex.zjgj;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.renrodex.zjgj.backend.Backend;
+import com.renrodex.zjgj.module.home.view.MainActivity;
+import com.renrodex.zjgj.module.login.view.LoginActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * What the tests and the start share: the server stand-in, waiting for its replies on the main
+ * looper, and moving through the screens as a user does.
+ */
+public final class Screens {
+
+    private Screens() {
+    }
+
+    /** Starts the server stand-in once for the run; HTTP then goes to it through the proxy setting. */
+    public static void startBackend() {
+        Backend.start();
+    }
+
+    private static int users;
+
+    /**
+     * A new user, signed in the way the program does it: the launcher's sign-in, which opens the
+     * main screen. Returns that main screen.
+     */
+    public static MainActivity signIn() {
+        startBackend();
+        String mobile = String.valueOf(13900000000L + (++users) * 7919);
+        Backend.addUser(mobile, "pass123", "用户" + users);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        type(login, R.id.et_tel, mobile);
+        type(login, R.id.et_password, "pass123");
+        click(login, R.id.tv_login);
+        return follow(login, MainActivity.class);
+    }
+
+    /** Idles the main looper until the condition holds or the time runs out; says which. */
+    public static boolean waitFor(BooleanSupplier condition, long timeoutMs) {
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Waits (up to 20 s) until the condition holds, else fails. */
+    public static void await(String what, BooleanSupplier condition) {
+        assertTrue("timed out waiting for " + what, waitFor(condition, 20000));
+    }
+
+    /** Waits for the toast with this text. */
+    public static void awaitToast(String text) {
+        await("toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Waits until the screen starts another one of this class, then starts it the way Android would. */
+    public static <T extends Activity> T follow(Activity from, Class<T> next) {
+        Intent[] started = new Intent[1];
+        await("start of " + next.getSimpleName(), () -> (started[0] = shadowOf(from).getNextStartedActivity()) != null);
+        assertEquals(next.getName(), started[0].getComponent().getClassName());
+        return Robolectric.buildActivity(next, started[0]).setup().get();
+    }
+
+    public static void type(Activity activity, int id, String text) {
+        TextView view = activity.findViewById(id);
+        assertNotNull(view);
+        view.setText(text);
+    }
+
+    public static void click(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        assertNotNull(view);
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+}

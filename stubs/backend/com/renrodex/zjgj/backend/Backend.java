@@ -1,0 +1,156 @@
+package com.renrodex.zjgj.backend;
+
+import java.io.IOException;
+
+/**
+ * Stand-in for the app's server, used by tests and the start. The app's hosts (mobile.example on
+ * ports 80 and 7897) cannot be had here, so this starts a server on a free loopback port and
+ * points the JVM's HTTP proxy at it (http.proxyHost / http.proxyPort): OkHttp and Glide then send
+ * every request to it. State lives in memory for the run (see State).
+ *
+ * <pre>
+ *   Backend.start();                        // once, e.g. in a @BeforeClass
+ *   ... register through the screens ...
+ *   String code = Backend.smsCode("13800000000");
+ *   Backend.stop();                         // or leave it to the end of the JVM
+ * </pre>
+ */
+public final class Backend {
+
+    private static Server server;
+    private static int port;
+    private static String oldHost;
+    private static String oldPort;
+
+    private Backend() {
+    }
+
+    /** Starts the stand-in (once) and sets the proxy properties; returns its port. */
+    public static synchronized int start() {
+        if (server == null) {
+            Server s = new Server();
+            try {
+                port = s.start();
+            } catch (IOException e) {
+                throw new IllegalStateException("backend stand-in did not start", e);
+            }
+            server = s;
+            oldHost = System.getProperty("http.proxyHost");
+            oldPort = System.getProperty("http.proxyPort");
+            System.setProperty("http.proxyHost", "127.0.0.1");
+            System.setProperty("http.proxyPort", String.valueOf(port));
+        }
+        return port;
+    }
+
+    /** Stops it and puts the proxy properties back. */
+    public static synchronized void stop() {
+        if (server != null) {
+            server.stop();
+            server = null;
+            restore("http.proxyHost", oldHost);
+            restore("http.proxyPort", oldPort);
+        }
+    }
+
+    public static synchronized int port() {
+        return server == null ? -1 : port;
+    }
+
+    /** Forgets every user and everything stored (the server keeps running). */
+    public static synchronized void reset() {
+        running().state = new State();
+    }
+
+    /** The last SMS code made for this mobile (registration or password reset), or null. */
+    public static String smsCode(String mobile) {
+        Server s = running();
+        synchronized (s) {
+            return s.state.codes.get(mobile);
+        }
+    }
+
+    /** Registers a user as the register call would (tests that need one signed in); returns the mid. */
+    public static String addUser(String mobile, String pass, String nick) {
+        Server s = running();
+        synchronized (s) {
+            State.User u = new State.User();
+            u.mid = String.valueOf(10000 + s.state.users.size() + 1);
+            u.mobile = mobile;
+            u.pass = pass;
+            u.nick = nick;
+            s.state.users.put(u.mid, u);
+            return u.mid;
+        }
+    }
+
+    /** The mid of the user registered with this mobile, or null. */
+    public static String mid(String mobile) {
+        Server s = running();
+        synchronized (s) {
+            State.User u = s.state.byMobile(mobile);
+            return u == null ? null : u.mid;
+        }
+    }
+
+    /**
+     * Records a trade on the user's card reader (POS), as the device would report it: the
+     * credit hub asks for one before lending (common/has_trade), the bill and agent figures count them.
+     */
+    public static void addPosTrade(String mobile, double money) {
+        Server s = running();
+        synchronized (s) {
+            State.User u = s.state.byMobile(mobile);
+            if (u == null) {
+                throw new IllegalArgumentException("no user with mobile " + mobile);
+            }
+            State.PosTrade t = new State.PosTrade();
+            t.money = money;
+            u.trades.add(t);
+        }
+    }
+
+    /** Sets a loan's state code (jkcheck, e.g. "43" repaying), as the lender's review would. */
+    public static void setLoanCheck(String tid, String jkcheck) {
+        Server s = running();
+        synchronized (s) {
+            State.Loan l = s.state.loans.get(tid);
+            if (l == null) {
+                throw new IllegalArgumentException("no loan " + tid);
+            }
+            l.jkcheck = jkcheck;
+        }
+    }
+
+    /** The version the update check reports (default 0, "1.0": older than any installed build, so no update is offered). */
+    public static void setLatestVersion(int versionNo, String versionName, String remark) {
+        Server s = running();
+        synchronized (s) {
+            s.state.versionNo = versionNo;
+            s.state.versionName = versionName;
+            s.state.versionRemark = remark;
+        }
+    }
+
+    /** Runs it alone, e.g. to try it with curl -x http://127.0.0.1:PORT. */
+    public static void main(String[] args) throws InterruptedException {
+        System.out.println("backend stand-in on 127.0.0.1:" + start());
+        Thread.currentThread().join();
+    }
+
+    private static Server running() {
+        Server s = server;
+        if (s == null) {
+            throw new IllegalStateException("Backend.start() first");
+        }
+        return s;
+    }
+
+    private static void restore(String key, String value) {
+        if (value == null) {
+            System.clearProperty(key);
+        } else {
+            System.setProperty(key, value);
+        }
+    }
+}
