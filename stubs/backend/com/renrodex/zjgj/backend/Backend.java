@@ -122,6 +122,62 @@ public final class Backend {
         }
     }
 
+    /**
+     * Another person signs up with this user's referral code (the referrer RegisterActivity sends
+     * from a scanned invite): a friend, who earns the user the wallet's reward. Returns the friend's mid.
+     */
+    public static String addFriend(String mobile) {
+        Server s = running();
+        synchronized (s) {
+            State.User u = s.state.byMobile(mobile);
+            if (u == null) {
+                throw new IllegalArgumentException("no user with mobile " + mobile);
+            }
+            String mid = addUser(String.valueOf(17000000000L + s.state.users.size()), "pass123", "好友");
+            s.state.users.get(mid).tjmid = u.mid;
+            return mid;
+        }
+    }
+
+    /** The data provider finishes a crawl for the user, e.g. "mobile": the phone-carrier check. */
+    public static void setDataDone(String mobile, String type) {
+        Server s = running();
+        synchronized (s) {
+            State.User u = s.state.byMobile(mobile);
+            if (u == null) {
+                throw new IllegalArgumentException("no user with mobile " + mobile);
+            }
+            State.Spider sp = new State.Spider();
+            sp.type = type;
+            sp.tradeNo = s.state.tradeNo("T");
+            sp.done = true;
+            u.spiders.put(type, sp);
+        }
+    }
+
+    /**
+     * An aid-gold loan on the user's record, as an application (common/aidgold/apply) and the
+     * lender's review leave it: jkcheck e.g. "43" repaying. Returns its tid.
+     */
+    public static String addLoan(String mobile, double jkmoney, int jkdays, String jkcheck) {
+        Server s = running();
+        synchronized (s) {
+            State.User u = s.state.byMobile(mobile);
+            if (u == null) {
+                throw new IllegalArgumentException("no user with mobile " + mobile);
+            }
+            State.Loan l = new State.Loan();
+            l.tid = s.state.nextId();
+            l.mid = u.mid;
+            l.kind = "aidgold";
+            l.jkmoney = jkmoney;
+            l.jkdays = jkdays;
+            l.jkcheck = jkcheck;
+            s.state.loans.put(l.tid, l);
+            return l.tid;
+        }
+    }
+
     /** The version the update check reports (default 0, "1.0": older than any installed build, so no update is offered). */
     public static void setLatestVersion(int versionNo, String versionName, String remark) {
         Server s = running();

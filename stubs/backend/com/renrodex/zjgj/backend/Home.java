@@ -6,6 +6,7 @@ import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 import java.util.zip.CRC32;
 import java.util.zip.Deflater;
@@ -289,17 +290,38 @@ final class Home {
 
     // ---- wallet: 50 yuan a referred friend, and a 200 yuan service-fee subsidy ----
 
-    /** RewardMonthInfo for the current period. */
+    /**
+     * RewardMonthInfo: reward_month for the current period, reward_period for the one asked
+     * (periods 1, 2, ... are the calendar months from the user's sign-up). A period's reward is 50
+     * yuan for each friend who signed up in it; txprice is what is left to withdraw of all rewards.
+     */
     private static Object reward(Server.Req r) {
         State.User u = r.user();
         if (u == null) {
             return msg(0, "用户不存在");
         }
+        int period = r.p("action").equals("reward_period") ? Json.integer(r.p("period"), 1)
+                : period(u, System.currentTimeMillis());
+        int joined = 0;
+        for (State.User f : r.st.friendsOf(u)) {
+            if (period(u, f.regdate) == period) {
+                joined++;
+            }
+        }
         double earned = 50.0 * r.st.friendsOf(u).size();
-        return obj("status", 1, "period", Json.month(System.currentTimeMillis()).replace("-", ""),
-                "ygprice", money(earned), "rate", "50元/人",
+        return obj("status", 1, "period", String.valueOf(period),
+                "ygprice", money(50.0 * joined), "rate", "50元/人",
                 "quick60days", money(200 - Accounts.withdrawn(u, "150")),
                 "txprice", money(earned - Accounts.withdrawn(u, "0")));
+    }
+
+    /** The wallet period a time falls in: 1 for the month of sign-up, 2 for the next, ... */
+    private static int period(State.User u, long millis) {
+        Calendar from = Calendar.getInstance();
+        from.setTimeInMillis(u.regdate);
+        Calendar to = Calendar.getInstance();
+        to.setTimeInMillis(millis);
+        return (to.get(Calendar.YEAR) - from.get(Calendar.YEAR)) * 12 + to.get(Calendar.MONTH) - from.get(Calendar.MONTH) + 1;
     }
 
     /** WithdrawInfo: txtype 150 from the subsidy, otherwise from the rewards; at least 100. */
@@ -321,7 +343,7 @@ final class Home {
         State.Withdrawal w = new State.Withdrawal();
         w.money = want;
         w.kind = kind;
-        w.period = r.has("period") ? r.p("period") : Json.month(w.date).replace("-", "");
+        w.period = r.has("period") ? r.p("period") : String.valueOf(period(u, w.date));
         u.withdrawals.add(w);
         return msg(1, "提现申请已提交，请等待审核");
     }

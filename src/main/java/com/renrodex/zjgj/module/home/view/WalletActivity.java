@@ -86,6 +86,10 @@ public class WalletActivity extends BaseActivity<WalletPresenter> implements Bas
      * "60" withdrawal is refused while this is below 100.
      */
     private double butie60 = 0;
+    /**
+     * The txtype of the withdrawal last sent: "150" from the subsidy, "0" from the rewards.
+     */
+    private String txtype = "150";
     @BindView(R.id.tv_quick60days)
     TextView tvQuick60Days;
 
@@ -274,8 +278,10 @@ public class WalletActivity extends BaseActivity<WalletPresenter> implements Bas
             } else {
                 // Mirrors the fixed "100" sent in the request. For example, 150.0 becomes 50.0,
                 // and the label shows "50.0" because a double is concatenated.
-                butie60 = butie60 - 100;
-                tvQuick60Days.setText("服务费补贴体验：" + butie60 + "元  (点击提现)");
+                if (txtype.equals("150")) {
+                    butie60 = butie60 - 100;
+                    tvQuick60Days.setText("服务费补贴体验：" + butie60 + "元  (点击提现)");
+                }
                 materialDialog = DialogManager.getInstance().showCommonDialog(mContext, "提示", withdrawInfo.getMsg(), null);
                 mPresenter.getRewardListInfo("gettxlist", "", period);
             }
@@ -317,14 +323,16 @@ public class WalletActivity extends BaseActivity<WalletPresenter> implements Bas
                     materialDialog = DialogManager.getInstance().showNetWorkDialog(mContext);
                     // Both withdrawals request a fixed 100 and differ only in the last argument,
                     // "150" here and "0" below.
-                    mPresenter.getWithdrawInfo("applytx", "", "" + period, "100", "150");
+                    txtype = "150";
+                    mPresenter.getWithdrawInfo("applytx", "", "" + period, "100", txtype);
                 } else if (tag.equals("quxian")) {
                     if (walletMoney - 100 < 0) {
                         materialDialog = DialogManager.getInstance().showCommonDialog2(mContext, "提示", "可提现金额不足100");
                         return;
                     }
                     materialDialog = DialogManager.getInstance().showNetWorkDialog(mContext);
-                    mPresenter.getWithdrawInfo("applytx", "", period, "100", "0");
+                    txtype = "0";
+                    mPresenter.getWithdrawInfo("applytx", "", period, "100", txtype);
                 }
                 break;
         }
