@@ -407,7 +407,7 @@ final class Accounts {
         return obj("status", 1, "list", text(arr(rows)));
     }
 
-    /** MonthStaticInfo0: reward sums (fee100, fee200) and what was withdrawn of each (tx100, tx200). */
+    /** MonthStaticInfo0: reward sums (fee100, fee200) and what is still free to withdraw of each (tx100, tx200: the screen's 可提额度). */
     private static Object subRewardSums(Server.Req r) {
         State.User u = r.user();
         if (u == null) {
@@ -416,7 +416,7 @@ final class Accounts {
         double fee100 = rewardSum(r.st, u, "100");
         double fee200 = rewardSum(r.st, u, "200");
         return obj("status", 1, "role", "1", "fee", money(fee100 + fee200), "fee100", money(fee100), "fee200", money(fee200),
-                "tx100", money(withdrawn(u, "100")), "tx200", money(withdrawn(u, "200")), "cb330", money(0));
+                "tx100", money(Math.max(0, fee100 - withdrawn(u, "100"))), "tx200", money(Math.max(0, fee200 - withdrawn(u, "200"))), "cb330", money(0));
     }
 
     /** WithDrawListInfo / RewardListInfo: txlist (a string) of {money, status, status_date}; period "0" or "" for all. */

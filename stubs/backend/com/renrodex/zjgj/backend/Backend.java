@@ -110,6 +110,49 @@ public final class Backend {
         }
     }
 
+    /** The mid of the referrer this user registered with ("" for none), or null when no such user. */
+    public static String referrer(String mobile) {
+        Server s = running();
+        synchronized (s) {
+            State.User u = s.state.byMobile(mobile);
+            return u == null ? null : u.tjmid;
+        }
+    }
+
+    /** Registers a user referred by the agent (by mobile), as registering with the agent's scanned code would; returns the mid. */
+    public static String addFriend(String agentMobile, String mobile, String pass, String nick) {
+        Server s = running();
+        synchronized (s) {
+            State.User agent = s.state.byMobile(agentMobile);
+            if (agent == null) {
+                throw new IllegalArgumentException("no user with mobile " + agentMobile);
+            }
+            String mid = addUser(mobile, pass, nick);
+            s.state.users.get(mid).tjmid = agent.mid;
+            return mid;
+        }
+    }
+
+    /** An aid-gold loan of the user as the lender granted it (jkcheck e.g. "43" repaying); returns its tid. */
+    public static String addLoan(String mobile, double jkmoney, int jkdays, String jkcheck) {
+        Server s = running();
+        synchronized (s) {
+            State.User u = s.state.byMobile(mobile);
+            if (u == null) {
+                throw new IllegalArgumentException("no user with mobile " + mobile);
+            }
+            State.Loan l = new State.Loan();
+            l.tid = s.state.nextId();
+            l.mid = u.mid;
+            l.kind = "aidgold";
+            l.jkmoney = jkmoney;
+            l.jkdays = jkdays;
+            l.jkcheck = jkcheck;
+            s.state.loans.put(l.tid, l);
+            return l.tid;
+        }
+    }
+
     /** Sets a loan's state code (jkcheck, e.g. "43" repaying), as the lender's review would. */
     public static void setLoanCheck(String tid, String jkcheck) {
         Server s = running();

@@ -31,11 +31,10 @@ public class AccountMenuAdapter extends RecyclerView.Adapter<AccountMenuAdapter.
     }
 
     /**
-     * Index is counted from the end of decs, so adding or removing a row changes which row this
-     * writes to.
+     * Writes the last row, 关于我们.
      */
     public void setVersionName(String vName) {
-        decs[decs.length - 3] = vName;
+        decs[decs.length - 1] = vName;
     }
 
     /**
