@@ -172,13 +172,7 @@ public final class Backend {
     public static String addFriend(String mobile) {
         Server s = running();
         synchronized (s) {
-            State.User u = s.state.byMobile(mobile);
-            if (u == null) {
-                throw new IllegalArgumentException("no user with mobile " + mobile);
-            }
-            String mid = addUser(String.valueOf(17000000000L + s.state.users.size()), "pass123", "好友");
-            s.state.users.get(mid).tjmid = u.mid;
-            return mid;
+            return addFriend(mobile, String.valueOf(17000000000L + s.state.users.size()), "pass123", "好友");
         }
     }
 
@@ -195,29 +189,6 @@ public final class Backend {
             sp.tradeNo = s.state.tradeNo("T");
             sp.done = true;
             u.spiders.put(type, sp);
-        }
-    }
-
-    /**
-     * An aid-gold loan on the user's record, as an application (common/aidgold/apply) and the
-     * lender's review leave it: jkcheck e.g. "43" repaying. Returns its tid.
-     */
-    public static String addLoan(String mobile, double jkmoney, int jkdays, String jkcheck) {
-        Server s = running();
-        synchronized (s) {
-            State.User u = s.state.byMobile(mobile);
-            if (u == null) {
-                throw new IllegalArgumentException("no user with mobile " + mobile);
-            }
-            State.Loan l = new State.Loan();
-            l.tid = s.state.nextId();
-            l.mid = u.mid;
-            l.kind = "aidgold";
-            l.jkmoney = jkmoney;
-            l.jkdays = jkdays;
-            l.jkcheck = jkcheck;
-            s.state.loans.put(l.tid, l);
-            return l.tid;
         }
     }
 
