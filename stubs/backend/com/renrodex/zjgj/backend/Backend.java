@@ -62,7 +62,7 @@ public final class Backend {
         running().state = new State();
     }
 
-    /** The last SMS code made for this mobile (registration or password reset), or null. */
+    /** The last SMS code made for this mobile (registration, password reset, a crawl task), or null. */
     public static String smsCode(String mobile) {
         Server s = running();
         synchronized (s) {
@@ -107,6 +107,30 @@ public final class Backend {
             State.PosTrade t = new State.PosTrade();
             t.money = money;
             u.trades.add(t);
+        }
+    }
+
+    /**
+     * Records a finished authorization of a data source for the user ("fund", "security",
+     * "insurance", "jingdong", "taobao", "alipay", "bank", "email"), as the data-crawling service
+     * reports one when its task ends; returns its trade number.
+     */
+    public static String addAuthorization(String mobile, String type) {
+        Server s = running();
+        synchronized (s) {
+            State.User u = s.state.byMobile(mobile);
+            if (u == null) {
+                throw new IllegalArgumentException("no user with mobile " + mobile);
+            }
+            State.Spider sp = new State.Spider();
+            sp.type = type;
+            sp.tradeNo = s.state.tradeNo("X");
+            sp.done = true;
+            if (type.equals("email")) {
+                u.emails.add(sp);
+            }
+            u.spiders.put(type, sp);
+            return sp.tradeNo;
         }
     }
 

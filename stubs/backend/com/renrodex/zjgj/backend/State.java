@@ -284,6 +284,8 @@ final class State {
         int polls;
         boolean needCode;
         boolean codeGiven;
+        /** The SMS code sent for the task (not for the carrier check, which takes any code). */
+        String code;
         boolean done;
     }
 

@@ -13,9 +13,10 @@ import static com.renrodex.zjgj.backend.Json.obj;
  * Stand-in for the app's server, used by tests and the start: the data-crawling service (the
  * "spider" / xinYan paths) is a server that commands other machines and is not rebuilt. These are
  * plain answers that let the code run: city and login lists, a task made for a login, polled to
- * done (the carrier, social-security and insurance tasks ask once for an SMS code, any code is
- * taken), trade numbers for the data SDK (whose stand-in completes at once), and the records of
- * what each user has authorized.
+ * done (the carrier, social-security and insurance tasks ask for an SMS code: the carrier check
+ * takes any code, the others the one sent to the user's mobile, see Backend.smsCode), trade
+ * numbers for the data SDK (whose stand-in completes at once), and the records of what each user
+ * has authorized.
  */
 final class Worm {
 
@@ -87,7 +88,9 @@ final class Worm {
         if (u == null) {
             return obj("success", false, "data", null, "errorMsg", type.equals("mobile") ? "该手机号未注册" : "用户不存在");
         }
-        if (r.p("account").isEmpty() || (r.params.containsKey("password") && r.p("password").isEmpty())) {
+        // the login names the user by account, id card or mobile, as its fields say
+        boolean noLogin = r.p("account").isEmpty() && r.p("id_card").isEmpty() && r.p("mobile").isEmpty();
+        if (noLogin || (r.params.containsKey("password") && r.p("password").isEmpty())) {
             return obj("success", false, "data", null, "errorMsg", "账号和密码不能为空");
         }
         State.Task t = new State.Task();
@@ -110,6 +113,11 @@ final class Worm {
         }
         t.polls++;
         if (t.needCode && !t.codeGiven) {
+            State.User u = r.st.users.get(t.mid);
+            if (t.code == null && !t.type.equals("mobile") && u != null) {
+                t.code = r.st.newCode();
+                r.st.codes.put(u.mobile, t.code);
+            }
             return phase("WAIT_CODE", false, "请输入手机收到的验证码", 30, obj("type", "sms", "wait_seconds", "60"));
         }
         if (!t.done && t.polls < (t.needCode ? 3 : 2)) {
@@ -127,13 +135,13 @@ final class Worm {
         return phase("DONE_SUCC", true, "认证成功", 100, null);
     }
 
-    /** The SMS code of a task: any non-empty code is taken. */
+    /** The SMS code of a task: the code sent for it, or any non-empty one for the carrier check. */
     private static Object input(Server.Req r) {
         State.Task t = r.st.tasks.get(r.p("tradeNo"));
         if (t == null) {
             return failed("任务不存在");
         }
-        if (r.p("code").isEmpty()) {
+        if (r.p("code").isEmpty() || (t.code != null && !t.code.equals(r.p("code")))) {
             return phase("WAIT_CODE", false, "请输入手机收到的验证码", 30, obj("type", "sms", "wait_seconds", "60"));
         }
         t.codeGiven = true;

@@ -14,8 +14,8 @@ import android.widget.TextView;
 import com.renrodex.zjgj.R;
 
 /**
- * Fixed six-item menu. titles and imgs are parallel and must keep the same length and order, since
- * titles sets the count.
+ * Fixed seven-item menu; the seventh, online banking, is CreditActivity's key and case 6. titles
+ * and imgs are parallel and must keep the same length and order, since titles sets the count.
  */
 public class XiaoFeiMenuAdapter extends RecyclerView.Adapter<XiaoFeiMenuAdapter.ViewHolder> {
 
@@ -24,8 +24,8 @@ public class XiaoFeiMenuAdapter extends RecyclerView.Adapter<XiaoFeiMenuAdapter.
     /**
      * Leading spaces in some labels are part of the text shown.
      */
-    private String[] titles = {"  车险", "公积金", "医社保", "支付宝", "  京东", "  淘宝"};
-    private int[] imgs = {R.drawable.index_icon_car_xxx, R.drawable.index_icn_gjj, R.drawable.yishebao, R.drawable.index_icon_zfb_xxx, R.drawable.index_icon_jd_xxx, R.drawable.index_icon_tb_xxx};
+    private String[] titles = {"  车险", "公积金", "医社保", "支付宝", "  京东", "  淘宝", "  网银"};
+    private int[] imgs = {R.drawable.index_icon_car_xxx, R.drawable.index_icn_gjj, R.drawable.yishebao, R.drawable.index_icon_zfb_xxx, R.drawable.index_icon_jd_xxx, R.drawable.index_icon_tb_xxx, R.drawable.bank_default};
     /**
      * The constructor replaces this with the caller's array. The caller keeps the reference, and
      * its flags pick the background for each position.
