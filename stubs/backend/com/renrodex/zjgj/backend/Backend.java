@@ -62,7 +62,7 @@ public final class Backend {
         running().state = new State();
     }
 
-    /** The last SMS code made for this mobile (registration or password reset), or null. */
+    /** The last SMS code made for this mobile (registration, password reset, a crawl task), or null. */
     public static String smsCode(String mobile) {
         Server s = running();
         synchronized (s) {
@@ -176,8 +176,12 @@ public final class Backend {
         }
     }
 
-    /** The data provider finishes a crawl for the user, e.g. "mobile": the phone-carrier check. */
-    public static void setDataDone(String mobile, String type) {
+    /**
+     * Records a finished authorization of a data source for the user ("fund", "security",
+     * "insurance", "jingdong", "taobao", "alipay", "bank", "email", "mobile"), as the data-crawling
+     * service reports one when its task ends; returns its trade number.
+     */
+    public static String addAuthorization(String mobile, String type) {
         Server s = running();
         synchronized (s) {
             State.User u = s.state.byMobile(mobile);
@@ -186,9 +190,13 @@ public final class Backend {
             }
             State.Spider sp = new State.Spider();
             sp.type = type;
-            sp.tradeNo = s.state.tradeNo("T");
+            sp.tradeNo = s.state.tradeNo("X");
             sp.done = true;
+            if (type.equals("email")) {
+                u.emails.add(sp);
+            }
             u.spiders.put(type, sp);
+            return sp.tradeNo;
         }
     }
 

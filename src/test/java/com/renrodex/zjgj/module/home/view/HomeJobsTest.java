@@ -191,7 +191,7 @@ public class HomeJobsTest {
         Screens.awaitToast("请先完成实名认证");
 
         realName(main, "张三");
-        Backend.setDataDone(mobile, "mobile");
+        Backend.addAuthorization(mobile, "mobile");
         String tid = Backend.addLoan(mobile, 1000, 15, "43");
         AidGoldActivity loan = openAidGold(main);
         Screens.await("loan record", () -> Screens.text(loan, R.id.tv_state).equals("还款中"));
