@@ -227,8 +227,10 @@ public class BillDetailActivity extends BaseActivity<BillDetailPresenter> implem
     @Override
     protected void initView(Bundle savedInstanceState) {
         // Any String posted on the default bus closes this screen through eventComing. The
-        // registration is removed in onDestroy.
-        EventBus.getDefault().register(this);
+        // registration is removed in onDestroy. initView runs again after a recorded repayment.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         action = getIntent().getStringExtra("action");
         // The "action" extra must be present, or equals throws. "common" hides the analysis block.
         // Only "higher" fills the spending breakdown in showDayTradeInfo.
