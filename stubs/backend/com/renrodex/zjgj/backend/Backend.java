@@ -1,6 +1,8 @@
 package com.renrodex.zjgj.backend;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Stand-in for the app's server, used by tests and the start. The app's hosts (mobile.example on
@@ -130,6 +132,108 @@ public final class Backend {
             s.state.versionName = versionName;
             s.state.versionRemark = remark;
         }
+    }
+
+    /**
+     * Stores for this user what the credit steps' screens would have stored (the real name with its
+     * bank card, the profile, two contacts, the carrier check, then the ID photos and the ID
+     * details), up to the step the credit check (common/aidgold/check) is to answer next: 2 (ID
+     * photos), 7 (ID details) or 100 (all done). Tests that begin at a later step use it in place of
+     * the earlier steps' screens.
+     */
+    public static void creditSteps(String mobile, int until) {
+        Server s = running();
+        synchronized (s) {
+            State.User u = user(s, mobile);
+            u.authored = true;
+            u.sname = "张三";
+            u.idno = "110101199003078515";
+            u.bankno = "6222020200112233445";
+            u.bankname = Bills.bankOf(u.bankno)[0];
+            u.bankmobile = u.mobile;
+            u.info.put("company", "示例公司");
+            u.info.put("house", "自有住房");
+            u.relatives.clear();
+            u.relatives.add(new String[]{"李四", "13911112222", "父母"});
+            u.relatives.add(new String[]{"王五", "13933334444", "朋友"});
+            State.Spider carrier = new State.Spider();
+            carrier.type = "mobile";
+            carrier.tradeNo = s.state.tradeNo("T");
+            carrier.done = true;
+            u.spiders.put("mobile", carrier);
+            if (until == 7 || until == 100) {
+                for (String type : new String[]{"1", "2", "3"}) {
+                    s.state.pictures.put(u.mobile + "/" + type, Home.png(type.hashCode()));
+                }
+            }
+            if (until == 100) {
+                u.info.put("id_address", "北京市东城区示例路1号");
+                u.info.put("id_validity", "2030-01-01");
+                u.info.put("id_issue", "北京市公安局东城分局");
+            }
+            s.state.creditStatus(u);
+        }
+    }
+
+    /**
+     * The lender's risk check asks this user for the Zhima credit authorization: until it is given,
+     * the credit check (common/aidgold/check) answers 3 once the real name is done.
+     */
+    public static void requireZhima(String mobile) {
+        Server s = running();
+        synchronized (s) {
+            user(s, mobile).zhimaAsked = true;
+        }
+    }
+
+    /**
+     * A loan of this user as its application makes it, in review (jkcheck 10): "aidgold" for term
+     * days or "credit" over term monthly periods with its plan. Returns its tid.
+     */
+    public static String addLoan(String mobile, String kind, double money, int term) {
+        Server s = running();
+        synchronized (s) {
+            State.Loan l = new State.Loan();
+            l.tid = s.state.nextId();
+            l.mid = user(s, mobile).mid;
+            l.kind = kind;
+            l.jkmoney = money;
+            l.jkdays = term;
+            l.jkcheck = "10";
+            if (kind.equals("credit")) {
+                l.plan.addAll(Loans.makePlan(money, term, l.jkdate));
+            }
+            s.state.loans.put(l.tid, l);
+            return l.tid;
+        }
+    }
+
+    /** A loan's state code (jkcheck). */
+    public static String loanCheck(String tid) {
+        Server s = running();
+        synchronized (s) {
+            State.Loan l = s.state.loans.get(tid);
+            if (l == null) {
+                throw new IllegalArgumentException("no loan " + tid);
+            }
+            return l.jkcheck;
+        }
+    }
+
+    /** What each payment order taken so far would pay ("wxpay tid fee", "repay tid amount", ...), oldest first; none is ever paid. */
+    public static List<String> orders() {
+        Server s = running();
+        synchronized (s) {
+            return new ArrayList<>(s.state.orders.values());
+        }
+    }
+
+    private static State.User user(Server s, String mobile) {
+        State.User u = s.state.byMobile(mobile);
+        if (u == null) {
+            throw new IllegalArgumentException("no user with mobile " + mobile);
+        }
+        return u;
     }
 
     /** Runs it alone, e.g. to try it with curl -x http://127.0.0.1:PORT. */

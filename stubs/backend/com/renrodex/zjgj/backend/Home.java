@@ -87,9 +87,9 @@ final class Home {
     // ---- credit steps and profile ----
 
     /**
-     * The step the user is at: 1 real name, 31/32 profile, 4 contacts, 5 carrier, 2 ID photos,
-     * 7 ID details, 100 done (SuccessMsgInfo with the limits); 2 and 7 carry the limits too
-     * (RealNameMsgInfo).
+     * The step the user is at: 1 real name, 3 Zhima (when the risk check asks for it), 31/32
+     * profile, 4 contacts, 5 carrier, 2 ID photos, 7 ID details, 100 done (SuccessMsgInfo with the
+     * limits); 2 and 7 carry the limits too (RealNameMsgInfo).
      */
     private static Object creditStatus(Server.Req r) {
         State.User u = r.user();
@@ -113,6 +113,8 @@ final class Home {
                 return msg(31, "请完善工作信息");
             case 32:
                 return msg(32, "请完善住房和信用卡信息");
+            case 3:
+                return msg(3, "请完成芝麻信用授权");
             case 4:
                 return msg(4, "请填写联系人");
             default:

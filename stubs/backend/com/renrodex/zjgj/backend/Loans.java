@@ -300,7 +300,7 @@ final class Loans {
 
     // ---- credit loans: jkmoney over monthly periods, 1% fee a month ----
 
-    private static List<State.Period> makePlan(double jkmoney, int periods, long from) {
+    static List<State.Period> makePlan(double jkmoney, int periods, long from) {
         List<State.Period> plan = new ArrayList<>();
         double principal = round2(jkmoney / periods);
         Calendar c = Calendar.getInstance();

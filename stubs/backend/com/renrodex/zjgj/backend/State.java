@@ -95,6 +95,9 @@ final class State {
         if (!u.authored) {
             return 1;                                   // 实名认证
         }
+        if (u.zhimaAsked && !u.zhima) {
+            return 3;                                   // 芝麻信用 (when the risk check asks for it)
+        }
         if (u.info("company").isEmpty()) {
             return 31;                                  // 资料(工作)
         }
@@ -172,6 +175,8 @@ final class State {
         double limit;
         long limitDate;
         boolean zhima;
+        /** The lender's risk check asks for the Zhima authorization (Backend.requireZhima). */
+        boolean zhimaAsked;
 
         String info(String key) {
             String v = info.get(key);
