@@ -10,9 +10,15 @@ import com.renrodex.zjgj.backend.Backend;
 import com.renrodex.zjgj.module.home.view.MainActivity;
 import com.renrodex.zjgj.module.login.view.LoginActivity;
 
+import android.support.v4.content.FileProvider;
+
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
@@ -42,6 +48,7 @@ public final class Screens {
      */
     public static MainActivity signIn() {
         startBackend();
+        forgetEarlierTests();
         String mobile = String.valueOf(13900000000L + (++users) * 7919);
         Backend.addUser(mobile, "pass123", "用户" + users);
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
@@ -49,6 +56,24 @@ public final class Screens {
         type(login, R.id.et_password, "pass123");
         click(login, R.id.tv_login);
         return follow(login, MainActivity.class);
+    }
+
+    /**
+     * Static state that outlives a test in this JVM: FileProvider's cached roots (each test gets its
+     * own external storage directory) and ButterKnife's click guard, left off when a test failed
+     * inside a click before the looper ran the task that turns it on again.
+     */
+    private static void forgetEarlierTests() {
+        try {
+            Field roots = FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((Map<?, ?>) roots.get(null)).clear();
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Idles the main looper until the condition holds or the time runs out; says which. */

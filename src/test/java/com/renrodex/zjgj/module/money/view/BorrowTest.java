@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
-import android.support.v4.content.FileProvider;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.CheckBox;
@@ -32,8 +31,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
-import java.lang.reflect.Field;
-import java.util.Map;
 
 import javax.imageio.ImageIO;
 import java.awt.image.BufferedImage;
@@ -183,11 +180,6 @@ public class BorrowTest {
 
     /** Takes an ID photo: the camera (another app) answers, then the crop (not for the hand-held photo 3). */
     public static void takePhoto(Activity activity, int imageId, boolean cropped) throws Exception {
-        // FileProvider keeps its roots in a static cache, but Robolectric gives each test its own
-        // external storage directory: forget the roots of an earlier test.
-        Field roots = FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((Map<?, ?>) roots.get(null)).clear();
         Screens.click(activity, imageId);
         answerWithPhoto(activity);
         if (cropped) {
