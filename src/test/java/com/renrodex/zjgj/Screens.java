@@ -100,9 +100,9 @@ public final class Screens {
         assertTrue("timed out waiting for " + what, waitFor(condition, 20000));
     }
 
-    /** Waits for the toast with this text. */
+    /** Waits for a toast with this text (another may have come after it). */
     public static void awaitToast(String text) {
-        await("toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
+        await("toast " + text, () -> ShadowToast.showedToast(text));
     }
 
     /** Waits until the screen starts another one of this class, then starts it the way Android would. */
