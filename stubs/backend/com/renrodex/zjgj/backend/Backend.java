@@ -137,22 +137,9 @@ public final class Backend {
 
     /** An aid-gold loan of the user as the lender granted it (jkcheck e.g. "43" repaying); returns its tid. */
     public static String addLoan(String mobile, double jkmoney, int jkdays, String jkcheck) {
-        Server s = running();
-        synchronized (s) {
-            State.User u = s.state.byMobile(mobile);
-            if (u == null) {
-                throw new IllegalArgumentException("no user with mobile " + mobile);
-            }
-            State.Loan l = new State.Loan();
-            l.tid = s.state.nextId();
-            l.mid = u.mid;
-            l.kind = "aidgold";
-            l.jkmoney = jkmoney;
-            l.jkdays = jkdays;
-            l.jkcheck = jkcheck;
-            s.state.loans.put(l.tid, l);
-            return l.tid;
-        }
+        String tid = addLoan(mobile, "aidgold", jkmoney, jkdays);
+        setLoanCheck(tid, jkcheck);
+        return tid;
     }
 
     /** Sets a loan's state code (jkcheck, e.g. "43" repaying), as the lender's review would. */
