@@ -3,12 +3,16 @@ package com.renrodex.zjgj;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.TextView;
 
 import com.renrodex.zjgj.backend.Backend;
+import com.renrodex.zjgj.base.BaseActivity;
+import com.renrodex.zjgj.base.BasePresenter;
 import com.renrodex.zjgj.module.home.view.MainActivity;
 import com.renrodex.zjgj.module.login.view.LoginActivity;
+import com.renrodex.zjgj.util.ActivityStackManager;
 
 import android.support.v4.content.FileProvider;
 
@@ -18,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.Collection;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -59,12 +64,26 @@ public final class Screens {
     }
 
     /**
-     * Static state that outlives a test in this JVM: FileProvider's cached roots (each test gets its
-     * own external storage directory) and ButterKnife's click guard, left off when a test failed
-     * inside a click before the looper ran the task that turns it on again.
+     * Static state that outlives a test in this JVM: the screens of earlier tests (Robolectric
+     * never destroys them, so their requests and polling would go on and ActivityStackManager would
+     * still list them: their requests are cancelled as onDestroy would, and the stack emptied),
+     * FileProvider's cached roots (each test gets its own external storage directory) and
+     * ButterKnife's click guard, left off when a test failed inside a click before the looper ran
+     * the task that turns it on again.
      */
     private static void forgetEarlierTests() {
         try {
+            Field stackField = ActivityStackManager.class.getDeclaredField("activityStack");
+            stackField.setAccessible(true);
+            Collection<?> stack = (Collection<?>) stackField.get(ActivityStackManager.getInstance());
+            Field presenter = BaseActivity.class.getDeclaredField("mPresenter");
+            presenter.setAccessible(true);
+            for (Object activity : stack) {
+                if (activity instanceof BaseActivity && presenter.get(activity) != null) {
+                    ((BasePresenter<?>) presenter.get(activity)).unSubscribe();
+                }
+            }
+            stack.clear();
             Field roots = FileProvider.class.getDeclaredField("sCache");
             roots.setAccessible(true);
             ((Map<?, ?>) roots.get(null)).clear();
@@ -105,12 +124,22 @@ public final class Screens {
         await("toast " + text, () -> ShadowToast.showedToast(text));
     }
 
-    /** Waits until the screen starts another one of this class, then starts it the way Android would. */
+    /**
+     * Waits until the screen starts another one of this class, then starts it the way Android
+     * would: with the Intent marshalled, so the new screen gets copies of the extras.
+     */
     public static <T extends Activity> T follow(Activity from, Class<T> next) {
         Intent[] started = new Intent[1];
         await("start of " + next.getSimpleName(), () -> (started[0] = shadowOf(from).getNextStartedActivity()) != null);
         assertEquals(next.getName(), started[0].getComponent().getClassName());
-        return Robolectric.buildActivity(next, started[0]).setup().get();
+        Parcel parcel = Parcel.obtain();
+        try {
+            started[0].writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            return Robolectric.buildActivity(next, Intent.CREATOR.createFromParcel(parcel)).setup().get();
+        } finally {
+            parcel.recycle();
+        }
     }
 
     public static void type(Activity activity, int id, String text) {
