@@ -129,8 +129,12 @@ public final class Screens {
      * would: with the Intent marshalled, so the new screen gets copies of the extras.
      */
     public static <T extends Activity> T follow(Activity from, Class<T> next) {
-        Intent[] started = new Intent[1];
-        await("start of " + next.getSimpleName(), () -> (started[0] = shadowOf(from).getNextStartedActivity()) != null);
+        // Taken before the looper runs when the click has started it already, so later replies
+        // cannot change what its Intent holds before it is marshalled.
+        Intent[] started = {shadowOf(from).getNextStartedActivity()};
+        if (started[0] == null) {
+            await("start of " + next.getSimpleName(), () -> (started[0] = shadowOf(from).getNextStartedActivity()) != null);
+        }
         assertEquals(next.getName(), started[0].getComponent().getClassName());
         Parcel parcel = Parcel.obtain();
         try {
