@@ -12,11 +12,15 @@ import com.renrodex.zjgj.base.BaseActivity;
 import com.renrodex.zjgj.base.BasePresenter;
 import com.renrodex.zjgj.module.home.view.MainActivity;
 import com.renrodex.zjgj.module.login.view.LoginActivity;
+import com.renrodex.zjgj.network.RetrofitHelper;
 import com.renrodex.zjgj.util.ActivityStackManager;
 
 import android.support.v4.content.FileProvider;
 
 import butterknife.internal.DebouncingOnClickListener;
+
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
@@ -111,6 +115,27 @@ public final class Screens {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
+        }
+    }
+
+    /**
+     * Waits until the app has had no request in flight for 300 ms, the main looper having run the
+     * replies: for a screen whose reply fills fields the test is about to type into.
+     */
+    public static void awaitReplies() {
+        try {
+            Field client = RetrofitHelper.class.getDeclaredField("mOkHttpClient");
+            client.setAccessible(true);
+            Dispatcher dispatcher = ((OkHttpClient) client.get(null)).dispatcher();
+            long[] quietSince = {System.currentTimeMillis()};
+            await("replies", () -> {
+                if (dispatcher.runningCallsCount() > 0) {
+                    quietSince[0] = System.currentTimeMillis();
+                }
+                return System.currentTimeMillis() - quietSince[0] > 300;
+            });
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
     }
 

@@ -50,6 +50,7 @@ public class CreditServiceTest {
         ShoppingActivity shop = shopping();
         Screens.click(shop, R.id.ll_bindle);
         AddressActivity address = Screens.follow(shop, AddressActivity.class);
+        Screens.awaitReplies();
         ((TextInputLayout) address.findViewById(R.id.til_province)).getEditText().performClick();
         AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
         ListView areas = picker.getListView();
@@ -78,6 +79,7 @@ public class CreditServiceTest {
         assertEquals("未选择地址！", ShadowToast.getTextOfLatestToast());
         Screens.click(shop, R.id.ll_bindle);
         AddressActivity address = Screens.follow(shop, AddressActivity.class);
+        Screens.awaitReplies();
         fill(address, R.id.til_province, "江苏省");
         saveAddress(shop, address);
         Screens.click(shop, R.id.tv_next_step);
@@ -182,6 +184,7 @@ public class CreditServiceTest {
         Screens.click(again, R.id.tv_jihuo);
         ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
         ShiMingNewActivity3 details = Screens.follow(again, ShiMingNewActivity3.class);
+        Screens.awaitReplies();
         Screens.type(details, R.id.tv_jiating, "北京市东城区示例路1号");
         Screens.type(details, R.id.tv_qixian, "2030-01-01");
         Screens.click(details, R.id.tv_next_step);
