@@ -3,7 +3,6 @@ package com.renrodex.zjgj.module.bill.presenter;
 import com.renrodex.zjgj.base.BaseObserver;
 import com.renrodex.zjgj.base.BasePresenter;
 import com.renrodex.zjgj.module.bill.contract.CreditCardManagerContract;
-import com.renrodex.zjgj.module.bill.view.CreditCardManagerActivity;
 import com.renrodex.zjgj.network.RetrofitHelper;
 import com.renrodex.zjgj.util.UserInfoManager;
 
@@ -14,12 +13,13 @@ import io.reactivex.schedulers.Schedulers;
 /**
  * des:信用卡管家中介者
  *
- * The mailbox credit cards, the recycle bin and the member's cards. UserInfoManager's mid is
- * sent wherever a call carries one.
+ * The mailbox credit cards (CreditCardManagerActivity), the recycle bin (through
+ * CreditCardManagerPresenter2) and the member's cards. UserInfoManager's mid is sent wherever a
+ * call carries one.
  */
-public class CreditCardManagerPresenter extends BasePresenter<CreditCardManagerActivity> implements CreditCardManagerContract.Presenter {
+public class CreditCardManagerPresenter<V extends CreditCardManagerContract.View> extends BasePresenter<V> implements CreditCardManagerContract.Presenter {
 
-    public CreditCardManagerPresenter(CreditCardManagerActivity mView) {
+    public CreditCardManagerPresenter(V mView) {
         super(mView);
     }
 

@@ -3,7 +3,6 @@ package com.renrodex.zjgj.module.money.presenter;
 import com.renrodex.zjgj.base.BaseObserver;
 import com.renrodex.zjgj.base.BasePresenter;
 import com.renrodex.zjgj.module.money.contract.AuthenticationContract;
-import com.renrodex.zjgj.module.money.view.AuthenticationFragment;
 import com.renrodex.zjgj.network.RetrofitHelper;
 import com.renrodex.zjgj.util.UserInfoManager;
 
@@ -14,12 +13,13 @@ import io.reactivex.schedulers.Schedulers;
 /**
  * des:借款身份认证中介者
  *
- * Photos, identity and bank details of the borrow pages. Where a call carries a mid, the signed-in
+ * Photos, identity and bank details of the borrow pages (AuthenticationFragment), and of the
+ * identity screens through AuthenticationPresenter3/4. Where a call carries a mid, the signed-in
  * user's mid from UserInfoManager is sent in its place.
  */
-public class AuthenticationPresenter extends BasePresenter<AuthenticationFragment> implements AuthenticationContract.Presenter {
+public class AuthenticationPresenter<V extends AuthenticationContract.View> extends BasePresenter<V> implements AuthenticationContract.Presenter {
 
-    public AuthenticationPresenter(AuthenticationFragment mView) {
+    public AuthenticationPresenter(V mView) {
         super(mView);
     }
 
