@@ -1,108 +1,16 @@
 package com.renrodex.zjgj.module.newmodule.presenter;
 
-import com.renrodex.zjgj.base.BaseObserver;
-import com.renrodex.zjgj.base.BasePresenter;
 import com.renrodex.zjgj.module.newmodule.HKXQActivity;
-import com.renrodex.zjgj.module.newmodule.contract.ShoppingContract;
-import com.renrodex.zjgj.network.RetrofitHelper;
-import com.renrodex.zjgj.util.UserInfoManager;
-
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.schedulers.Schedulers;
 
 /**
  * des:还款详情中介者
  *
- * The instalments of a loan and the WeChat repayment order; the product and address calls of
- * ShoppingContract are there too.
+ * The instalments of a loan and the WeChat repayment order: the calls of ShoppingContract, as
+ * ShoppingPresenter makes them.
  */
-public class HKXQPresenter extends BasePresenter<HKXQActivity> implements ShoppingContract.Presenter {
+public class HKXQPresenter extends ShoppingPresenter<HKXQActivity> {
 
     public HKXQPresenter(HKXQActivity mView) {
         super(mView);
-    }
-
-    @Override
-    public void getShopInfo(String mid, String jkmoney, String periods) {
-        RetrofitHelper.getNewShopInfo()
-                .getNewShopInfo(UserInfoManager.getInstance().getMid(), jkmoney, periods)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new BaseObserver<String>() {
-                    @Override
-                    public void onSubscribe(Disposable d) {
-                        super.onSubscribe(d);
-                        addSubscribe(d);
-                    }
-
-                    @Override
-                    protected void onNextSuccess(String data) {
-                        mView.showShopInfo(data);
-                    }
-                });
-    }
-
-    @Override
-    public void getShopAddressInfo2(String mid) {
-        RetrofitHelper.getNewShopAddressInfo2()
-                .getNewShopAddresssInfo2(UserInfoManager.getInstance().getMid())
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new BaseObserver<String>() {
-                    @Override
-                    public void onSubscribe(Disposable d) {
-                        super.onSubscribe(d);
-                        addSubscribe(d);
-                    }
-
-                    @Override
-                    protected void onNextSuccess(String data) {
-                        mView.showShopAddressInfo2(data);
-                    }
-                });
-    }
-
-    @Override
-    public void getWeChatPaySDKInfo(String rid, String mid, String ptype, String overday,
-                                    String overmoney, String period, String body, String total_fee,
-                                    String spbill_create_ip) {
-        RetrofitHelper.getWeChatPaySDKService()
-                .getWeChatPaySDKInfo(rid, UserInfoManager.getInstance().getMid(), ptype, overday,
-                        overmoney, period, body, total_fee, spbill_create_ip)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new BaseObserver<String>() {
-                    @Override
-                    public void onSubscribe(Disposable d) {
-                        super.onSubscribe(d);
-                        addSubscribe(d);
-                    }
-
-                    @Override
-                    protected void onNextSuccess(String data) {
-                        mView.showWeChatPaySDKInfo(data);
-                    }
-                });
-    }
-
-    @Override
-    public void getCreateTabInfo(String tid) {
-        RetrofitHelper.getCreateTabService()
-                .getCreateTabInfo(tid)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new BaseObserver<String>() {
-                    @Override
-                    public void onSubscribe(Disposable d) {
-                        super.onSubscribe(d);
-                        addSubscribe(d);
-                    }
-
-                    @Override
-                    protected void onNextSuccess(String data) {
-                        mView.showCreateTabInfo(data);
-                    }
-                });
     }
 }

@@ -2,7 +2,6 @@ package com.renrodex.zjgj.module.newmodule.presenter;
 
 import com.renrodex.zjgj.base.BaseObserver;
 import com.renrodex.zjgj.base.BasePresenter;
-import com.renrodex.zjgj.module.newmodule.ShoppingActivity;
 import com.renrodex.zjgj.module.newmodule.contract.ShoppingContract;
 import com.renrodex.zjgj.network.RetrofitHelper;
 import com.renrodex.zjgj.util.UserInfoManager;
@@ -14,11 +13,12 @@ import io.reactivex.schedulers.Schedulers;
 /**
  * des:产品购买中介者
  *
- * The product for the loan (aidgold/apply/save), the delivery address and the WeChat order.
+ * The product for the loan (aidgold/apply/save), the delivery address and the WeChat order;
+ * HKXQPresenter makes the same calls for the repayment detail.
  */
-public class ShoppingPresenter extends BasePresenter<ShoppingActivity> implements ShoppingContract.Presenter {
+public class ShoppingPresenter<V extends ShoppingContract.View> extends BasePresenter<V> implements ShoppingContract.Presenter {
 
-    public ShoppingPresenter(ShoppingActivity mView) {
+    public ShoppingPresenter(V mView) {
         super(mView);
     }
 
