@@ -99,15 +99,28 @@ public final class Screens {
         }
     }
 
-    /** Idles the main looper until the condition holds or the time runs out; says which. */
+    /**
+     * Idles the main looper until the condition holds or the time runs out; says which. A condition
+     * that throws counts as not yet held; the exception is rethrown if it still throws at the end.
+     */
     public static boolean waitFor(BooleanSupplier condition, long timeoutMs) {
         long end = System.currentTimeMillis() + timeoutMs;
+        RuntimeException notYet = null;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return true;
+            try {
+                if (condition.getAsBoolean()) {
+                    return true;
+                }
+                notYet = null;
+            } catch (RuntimeException e) {
+                // A view the condition reads is not there yet (e.g. a list row before the reply).
+                notYet = e;
             }
             if (System.currentTimeMillis() > end) {
+                if (notYet != null) {
+                    throw notYet;
+                }
                 return false;
             }
             try {
