@@ -18,6 +18,7 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.renrodex.zjgj.R;
 import com.renrodex.zjgj.Screens;
+import com.renrodex.zjgj.backend.Backend;
 import com.renrodex.zjgj.module.home.view.MainActivity;
 import com.renrodex.zjgj.module.login.view.LoginActivity;
 import com.renrodex.zjgj.util.UserInfoManager;
@@ -41,6 +42,7 @@ import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -80,21 +82,31 @@ public class AccountScreensTest {
         Screens.follow(login, MainActivity.class);
     }
 
-    /** Job 5: the installed version on the menu's about row and in about us, and the version check. */
+    /** Job 5: the manifest's version on the menu's about row and in about us, and the version check. */
     @Test
     public void aboutUsVersionCheck() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        PackageInfo installed = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
-        installed.versionName = "2.1";
-        installed.versionCode = 21;
+        PackageInfo installed = app.getPackageManager().getPackageInfo(app.getPackageName(), 0);
+        assertNotNull("the manifest's versionName", installed.versionName);
+        assertTrue("the manifest's versionCode", installed.versionCode > 0);
         MainActivity main = Screens.signIn();
-        assertEquals("当前版本2.1", rowText(main, 6));
+        assertEquals("当前版本" + installed.versionName, rowText(main, 6));
         assertEquals("修改登录密码", rowText(main, 4));
 
         AboutUsActivity about = open(main, 6, AboutUsActivity.class);
-        assertEquals("当前版本：2.1", Screens.text(about, R.id.tv_version));
-        Screens.click(about, R.id.tv_check_update);
-        Screens.awaitToast("当前已是最新版本");
+        assertEquals("当前版本：" + installed.versionName, Screens.text(about, R.id.tv_version));
+        try {
+            Backend.setLatestVersion(installed.versionCode, "同版本", "当前已是最新版本");
+            Screens.click(about, R.id.tv_check_update);
+            Screens.awaitToast("当前已是最新版本");
+            Backend.setLatestVersion(installed.versionCode + 1, "新版本", "修复若干问题");
+            Screens.click(about, R.id.tv_check_update);
+            Screens.await("update offered", () -> ShadowDialog.getLatestDialog() instanceof MaterialDialog
+                    && ShadowDialog.getLatestDialog().isShowing()
+                    && "发现新版本新版本".equals(((MaterialDialog) ShadowDialog.getLatestDialog()).getTitleView().getText().toString()));
+        } finally {
+            Backend.setLatestVersion(0, "1.0", "当前已是最新版本");
+        }
     }
 
     /** Job 6: no card yet (a half-filled change refused), then the certified card shown masked and changed. */
