@@ -455,10 +455,9 @@ final class Loans {
         State.Loan l = r.st.loans.get(r.p("tid"));
         List<Object> rows = new ArrayList<>();
         if (l != null) {
-            double balance = l.jkmoney;
             for (State.Period p : periods(l)) {
-                balance = round2(balance - p.principal);
-                rows.add(obj("sno", p.sno, "balance", balance, "weiyue", 0, "hkmoney", round2(p.principal + p.fee),
+                double due = round2(p.principal + p.fee);
+                rows.add(obj("sno", p.sno, "balance", due, "weiyue", 0, "hkmoney", due,
                         "status", p.paid ? 1 : 0, "isbridge", 0, "hkdate", p.hkdate));
             }
         }

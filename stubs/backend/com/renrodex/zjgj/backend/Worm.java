@@ -201,7 +201,11 @@ final class Worm {
         List<Object> rows = new ArrayList<>();
         if (u != null) {
             for (State.Spider s : u.emails) {
-                rows.add(obj("status", s.done ? 1 : 0, "trade_no", s.tradeNo, "cdate", s.cdate, "email_no", s.account));
+                JsonObject row = obj("status", s.done ? 1 : 0, "trade_no", s.tradeNo, "cdate", s.cdate);
+                if (!s.account.isEmpty()) {
+                    row.addProperty("email_no", s.account);
+                }
+                rows.add(row);
             }
         }
         return obj("status", u == null ? 0 : 1, "msg", rows);

@@ -144,6 +144,7 @@ public class CreditServiceTest {
         HKXQActivity loan = Screens.follow(list, HKXQActivity.class);
         assertEquals("贷款详情", Screens.text(loan, R.id.tv_title));
         Screens.await("plan", () -> rows(loan) == 6);
+        assertEquals("530.0", ((TextView) row(loan, 0).findViewById(R.id.tv_hkmoney)).getText().toString());
         assertEquals("已还0.0元,待还3180.0元", Screens.text(loan, R.id.tv_fqzd));
         Screens.click(loan, R.id.tv_next_step);
         MaterialDialog full = (MaterialDialog) ShadowDialog.getLatestDialog();

@@ -113,7 +113,6 @@ public class AuthenticationFragment extends BaseFragment<AuthenticationPresenter
     private String ID_TYPE = "1";
     private String retype = "";
     private String filePath = Environment.getExternalStorageDirectory().getPath() + "/DCIM/Camera/";
-    private MaterialDialog materialDialog;
     private String url = "http://upload.example:7897/app/uploadFile/idPicture/";
 
     private String fileName;

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -162,6 +163,27 @@ public class BorrowTest {
                 && ShadowDialog.getLatestDialog().isShowing()
                 && "订单未支付".equals(((MaterialDialog) ShadowDialog.getLatestDialog()).getContentView().getText().toString()));
         assertFalse(repay.isFinishing());
+    }
+
+    /** Identity page: left while a photo uploads, the page closes its upload dialog with it. */
+    @Test
+    public void leavingDuringPhotoUploadClosesItsDialog() throws Exception {
+        Screens.signIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        ActivityController<BorrowMainActivity> started = Robolectric.buildActivity(BorrowMainActivity.class).setup();
+        BorrowMainActivity borrow = started.get();
+        Screens.click(borrow, R.id.iv_id_3);
+        ShadowActivity.IntentForResult camera = shadowOf(borrow).getNextStartedActivityForResult();
+        File photo = new File(Environment.getExternalStorageDirectory(), "com.renrodex.zjgj/photo.jpg");
+        photo.getParentFile().mkdirs();
+        ImageIO.write(new BufferedImage(160, 100, BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        shadowOf(borrow).receiveResult(camera.intent, Activity.RESULT_OK, new Intent());
+        MaterialDialog upload = (MaterialDialog) ShadowDialog.getLatestDialog();
+        assertEquals("正在上传照片", upload.getContentView().getText().toString());
+        assertTrue(upload.isShowing());
+        started.pause().stop().destroy();
+        assertFalse(upload.isShowing());
     }
 
     /** The home tab's third menu entry opens the aid-gold screen. */

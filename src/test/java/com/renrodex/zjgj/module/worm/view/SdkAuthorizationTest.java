@@ -3,6 +3,7 @@ package com.renrodex.zjgj.module.worm.view;
 import android.app.Activity;
 import android.widget.CheckBox;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.renrodex.zjgj.R;
 import com.renrodex.zjgj.Screens;
@@ -48,6 +49,7 @@ public class SdkAuthorizationTest {
         CreditHub.tap(credit.findViewById(R.id.recy_xinxi), 1);
         MailYesActivity records = Screens.follow(credit, MailYesActivity.class);
         Screens.await("mailbox record", () -> CreditHub.rows(records.findViewById(R.id.rv_mail)) == 1);
+        assertEquals("未知账号", ((TextView) CreditHub.row(records.findViewById(R.id.rv_mail), 0).findViewById(R.id.tv_mailNum)).getText().toString());
         CreditHub.tap(records.findViewById(R.id.rv_mail), 0);
         assertEquals(1, CreditHub.awaitStarted(records, CreditCardManagerActivity.class).getIntExtra("type", 0));
     }
