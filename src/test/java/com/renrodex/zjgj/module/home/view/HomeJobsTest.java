@@ -184,8 +184,8 @@ public class HomeJobsTest {
         MainActivity main = Screens.signIn();
         String mobile = UserInfoManager.getInstance().getMobile();
         AidGoldActivity page = openAidGold(main);
-        Screens.await("no loan yet", () -> page.findViewById(R.id.rl_have_data).getVisibility() == View.GONE);
-        assertEquals(View.VISIBLE, page.findViewById(R.id.rl_no_data).getVisibility());
+        Screens.await("no loan yet", () -> page.findViewById(R.id.rl_no_data).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, page.findViewById(R.id.rl_have_data).getVisibility());
         assertEquals(View.GONE, page.findViewById(R.id.tv_history_bill).getVisibility());
         Screens.click(page, R.id.tv_look_limit);
         Screens.awaitToast("请先完成实名认证");
