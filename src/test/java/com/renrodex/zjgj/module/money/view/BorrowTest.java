@@ -174,11 +174,7 @@ public class BorrowTest {
         ActivityController<BorrowMainActivity> started = Robolectric.buildActivity(BorrowMainActivity.class).setup();
         BorrowMainActivity borrow = started.get();
         Screens.click(borrow, R.id.iv_id_3);
-        ShadowActivity.IntentForResult camera = shadowOf(borrow).getNextStartedActivityForResult();
-        File photo = new File(Environment.getExternalStorageDirectory(), "com.renrodex.zjgj/photo.jpg");
-        photo.getParentFile().mkdirs();
-        ImageIO.write(new BufferedImage(160, 100, BufferedImage.TYPE_INT_RGB), "jpg", photo);
-        shadowOf(borrow).receiveResult(camera.intent, Activity.RESULT_OK, new Intent());
+        answer(borrow, shadowOf(borrow).getNextStartedActivityForResult());
         MaterialDialog upload = (MaterialDialog) ShadowDialog.getLatestDialog();
         assertEquals("正在上传照片", upload.getContentView().getText().toString());
         assertTrue(upload.isShowing());
@@ -217,11 +213,16 @@ public class BorrowTest {
     private static void answerWithPhoto(Activity activity) throws IOException {
         ShadowActivity.IntentForResult[] asked = new ShadowActivity.IntentForResult[1];
         Screens.await("camera", () -> (asked[0] = shadowOf(activity).getNextStartedActivityForResult()) != null);
+        answer(activity, asked[0]);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Writes the picture to the shared photo file and answers the request OK, the looper left as it is. */
+    private static void answer(Activity activity, ShadowActivity.IntentForResult asked) throws IOException {
         File photo = new File(Environment.getExternalStorageDirectory(), "com.renrodex.zjgj/photo.jpg");
         photo.getParentFile().mkdirs();
         ImageIO.write(new BufferedImage(160, 100, BufferedImage.TYPE_INT_RGB), "jpg", photo);
-        shadowOf(activity).receiveResult(asked[0].intent, Activity.RESULT_OK, new Intent());
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent());
     }
 
     private static MaterialDialog dialogTagged(String tag) {
