@@ -3,6 +3,7 @@ package com.renrodex.zjgj.adapter;
 import android.support.annotation.Nullable;
 import android.util.SparseBooleanArray;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -26,6 +27,15 @@ public class BookTicketCheckBoxAdapter extends BaseQuickAdapter<BookTicketFindIn
         // Reassigned on every bind, so this field refers to the checkbox of whichever row was
         // bound most recently.
         checkBox = helper.getView(R.id.ContactSelect_list_item_checkBox);
+        final int position = helper.getLayoutPosition();
+        checkBox.setOnCheckedChangeListener(null);
+        checkBox.setChecked(mSelectedPositions.get(position, false));
+        checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                mSelectedPositions.put(position, isChecked);
+            }
+        });
 
         helper.setText(R.id.ContactSelect_list_item_user_name, item.getRel_name());
         // The ID number is shown in full after the label and two spaces.
