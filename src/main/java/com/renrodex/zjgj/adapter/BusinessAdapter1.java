@@ -1,7 +1,10 @@
 package com.renrodex.zjgj.adapter;
 
+import android.content.res.ColorStateList;
 import android.support.annotation.Nullable;
 import android.support.v4.content.ContextCompat;
+
+import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -24,11 +27,19 @@ public class BusinessAdapter1 extends BaseQuickAdapter<AgentListInfo2, BaseViewH
         helper.setText(R.id.tv_profit, "手续费分润：" + item.getReward());
         helper.setText(R.id.tv_interest, "利息：" + item.getCstimes());
         helper.setText(R.id.tv_state, AidGoldEnum.getName(item.getJkcheck()));
+        TextView state = helper.getView(R.id.tv_state);
+        if (state.getTag(R.id.tv_state) == null) {
+            state.setTag(R.id.tv_state, state.getTextColors());
+        }
         // Only status "33" makes tv_state respond through the adapter's child-click listener and
         // turns it green; a null jkcheck would throw here.
         if (item.getJkcheck().equals("33")) {
             helper.addOnClickListener(R.id.tv_state);
             helper.setTextColor(R.id.tv_state, ContextCompat.getColor(mContext, R.color.mp_green));
+        } else {
+            state.setOnClickListener(null);
+            state.setClickable(false);
+            state.setTextColor((ColorStateList) state.getTag(R.id.tv_state));
         }
     }
 }
