@@ -1,7 +1,9 @@
 package com.renrodex.zjgj.adapter;
 
+import android.content.res.ColorStateList;
 import android.support.annotation.Nullable;
 import android.support.v4.content.ContextCompat;
+import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -29,7 +31,12 @@ public class CreateTabAdapter extends BaseQuickAdapter<CreateTabInfo, BaseViewHo
 
         // Status 0 shows the due date plus a suffix chosen by isbridge. Any status other than 0, 1
         // or 2 leaves tv_status as it was.
+        TextView tvStatus = helper.getView(R.id.tv_status);
+        if (tvStatus.getTag(R.id.tv_status) == null) {
+            tvStatus.setTag(R.id.tv_status, tvStatus.getTextColors());
+        }
         if (item.getStatus() == 0) {
+            tvStatus.setTextColor((ColorStateList) tvStatus.getTag(R.id.tv_status));
             String msg;
             if (item.getIsbridge() == 1) {
                 msg = "已代还";
@@ -38,6 +45,7 @@ public class CreateTabAdapter extends BaseQuickAdapter<CreateTabInfo, BaseViewHo
             }
             helper.setText(R.id.tv_status, DateUtils.timeStamp2Date(item.getHkdate()) + msg);
         } else if (item.getStatus() == 1) {
+            tvStatus.setTextColor((ColorStateList) tvStatus.getTag(R.id.tv_status));
             helper.setText(R.id.tv_status, "已结清");
         } else if (item.getStatus() == 2) {
             helper.setText(R.id.tv_status, "已逾期").setTextColor(R.id.tv_status, ContextCompat.getColor(mContext, R.color.mp_red));
