@@ -31,6 +31,11 @@ public class DividerGridItemDecoration extends RecyclerView.ItemDecoration {
         if (mDivider == null) {
             return;
         }
+        int spanCount = 1;
+        RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
+        if (layoutManager instanceof GridLayoutManager) {
+            spanCount = ((GridLayoutManager) layoutManager).getSpanCount();
+        }
         final int childCount = parent.getChildCount();
         for (int i = 0; i < childCount; i++) {
             final View child = parent.getChildAt(i);
@@ -41,6 +46,10 @@ public class DividerGridItemDecoration extends RecyclerView.ItemDecoration {
             final int top = child.getBottom() + params.bottomMargin;
             mDivider.setBounds(left, top, right, top + mDivider.getIntrinsicHeight());
             mDivider.draw(c);
+            int position = parent.getChildAdapterPosition(child);
+            if (position >= 0 && (position + 1) % spanCount == 0) {
+                continue;
+            }
             // The line right of the cell.
             final int vTop = child.getTop() - params.topMargin;
             final int vBottom = child.getBottom() + params.bottomMargin;
