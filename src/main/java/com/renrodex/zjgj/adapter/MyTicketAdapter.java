@@ -1,5 +1,6 @@
 package com.renrodex.zjgj.adapter;
 
+import android.content.res.ColorStateList;
 import android.support.annotation.Nullable;
 import android.support.v4.content.ContextCompat;
 import android.widget.ImageView;
@@ -28,19 +29,26 @@ public class MyTicketAdapter extends BaseQuickAdapter<MyTicketInfo, BaseViewHold
     protected void convert(BaseViewHolder helper, MyTicketInfo item) {
         helper.setText(R.id.tv_title, item.getSname());
         ImageView ivIcon = (ImageView) helper.getView(R.id.iv_cover);
-        // A null picture skips the load and leaves the ImageView untouched.
+        // A null picture cancels any pending load and clears the ImageView.
         if (item.getSpicture() != null) {
             Picasso.with(mContext).load(item.getSpicture()).into(ivIcon);
+        } else {
+            Picasso.with(mContext).cancelRequest(ivIcon);
+            ivIcon.setImageDrawable(null);
         }
 
         helper.setText(R.id.tv_ticket_num, item.getTnum() + "张");
         helper.setText(R.id.tv_ticket_price, item.getTprice() + "元");
         helper.setText(R.id.tv_buy_date, DateUtils.getDateToString(item.getGdate()));
         TextView tvTicketState = (TextView) helper.getView(R.id.tv_ticket_state);
+        if (tvTicketState.getTag(R.id.tv_ticket_state) == null) {
+            tvTicketState.setTag(R.id.tv_ticket_state, tvTicketState.getTextColors());
+        }
         // tvalid 1 is usable (enabled), 2 is used (black) and 3 is expired (red). Any other value
         // leaves the state, text and color set by an earlier bind.
         if (item.getTvalid() == 1) {
             tvTicketState.setEnabled(true);
+            tvTicketState.setTextColor((ColorStateList) tvTicketState.getTag(R.id.tv_ticket_state));
             tvTicketState.setText("可使用");
         } else if (item.getTvalid() == 2) {
             tvTicketState.setEnabled(false);
