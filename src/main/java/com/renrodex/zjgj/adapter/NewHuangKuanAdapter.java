@@ -31,6 +31,7 @@ public class NewHuangKuanAdapter extends BaseItemDraggableAdapter<QuXianBankInfo
 
         // Statuses 0 and 2 both show the unpaid amount. Only 2 also makes tv_yuqi visible, and
         // other values leave tv_title unchanged.
+        helper.getView(R.id.tv_yuqi).setVisibility(View.GONE);
         if (item.getStauts() == 0) {
             helper.setText(R.id.tv_title, "未还" + "   " + item.getHk_money());
         } else if (item.getStauts() == 1) {
