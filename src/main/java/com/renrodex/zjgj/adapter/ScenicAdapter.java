@@ -22,10 +22,13 @@ public class ScenicAdapter extends BaseQuickAdapter<ScenicListInfo, BaseViewHold
     protected void convert(BaseViewHolder helper, ScenicListInfo item) {
         helper.setText(R.id.tv_name,item.getSname());
         ImageView ivIcon = helper.getView(R.id.iv_cover);
-        // With no picture the load is skipped, and a recycled row keeps the image it showed
-        // before.
+        // With no picture the load is skipped, and a recycled row drops any pending load and
+        // the image it showed before.
         if (item.getSpicture() != null) {
             Picasso.with(mContext).load(item.getSpicture()).into(ivIcon);
+        } else {
+            Picasso.with(mContext).cancelRequest(ivIcon);
+            ivIcon.setImageDrawable(null);
         }
         helper.setText(R.id.tv_price,"¥ "+item.getTprice());
         // Taps on tv_buy go to the adapter's child-click listener, not to the item click.
