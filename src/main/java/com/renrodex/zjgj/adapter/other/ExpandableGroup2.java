@@ -44,6 +44,7 @@ public class ExpandableGroup2<T0 extends Parcelable, T extends Parcelable>  impl
     }
 
     protected ExpandableGroup2(Parcel in) {
+        in.readString();
         // Flag 1 means the lists follow, and flag 0 leaves both null. The size only presizes the
         // lists.
         if (in.readByte() == 1) {
@@ -51,9 +52,10 @@ public class ExpandableGroup2<T0 extends Parcelable, T extends Parcelable>  impl
             this.title = new ArrayList<T0>(size);
             this.items = new ArrayList<>(size);
             Class<?> type = (Class<?>) in.readSerializable();
-            // Both lists are read with the class loader of the single type read just before.
-            in.readList(this.items, type.getClassLoader());
-            in.readList(this.title, type.getClassLoader());
+            // Each list is read with the class loader of the type read just before it.
+            in.readList(this.items, type == null ? null : type.getClassLoader());
+            Class<?> type2 = (Class<?>) in.readSerializable();
+            in.readList(this.title, type2 == null ? null : type2.getClassLoader());
         } else {
             this.items = null;
             this.title = null;
@@ -75,10 +77,9 @@ public class ExpandableGroup2<T0 extends Parcelable, T extends Parcelable>  impl
         } else {
             dest.writeByte((byte) 1);
             dest.writeInt(items.size());
-            // With flag 1, both lists must be non-empty, because the class of each first element
-            // is written.
-            Class<?> objectsType = items.get(0).getClass();
-            Class<?> objectsType2 = title.get(0).getClass();
+            // With flag 1, the class of each first element is written, or null for an empty list.
+            Class<?> objectsType = items.isEmpty() ? null : items.get(0).getClass();
+            Class<?> objectsType2 = title.isEmpty() ? null : title.get(0).getClass();
             dest.writeSerializable(objectsType);
             dest.writeList(items);
 
