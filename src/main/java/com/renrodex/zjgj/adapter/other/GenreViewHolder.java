@@ -54,6 +54,8 @@ public class GenreViewHolder extends GroupViewHolder {
             month.setText(genre.getTitle());
             year.setText("2018年");
             totalMoney.setText("480");
+            tvBillDate.setText("");
+            tvPaymentDueDate.setText("");
         }
 
 
