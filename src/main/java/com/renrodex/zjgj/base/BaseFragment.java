@@ -30,6 +30,9 @@ public abstract class BaseFragment<P extends BasePresenter> extends Fragment {
         View rootView = inflater.inflate(getLayoutId(), container, false);
         mUnbinder = ButterKnife.bind(this, rootView);
         mContext = getActivity();
+        if (mPresenter != null) {
+            mPresenter.unSubscribe();
+        }
         mPresenter = initPresenter();
         initView();
         return rootView;
