@@ -374,12 +374,13 @@ public class BusinessManagementActivity extends BaseActivity<BusinessManagementP
                     // Overall share is fenlune plus fee100 plus fee200. For example, 3.24 + 1.5 +
                     // 0.25 gives 4.99. The result is rounded up to 2 places and printed from a
                     // double, so 4.991 shows as "5.0", not "5.00".
-                    double i = fenlune + Double.parseDouble(monthStaticInfo0.getFee100()) + Double.parseDouble(monthStaticInfo0.getFee200());
-                    double value = new BigDecimal("" + i).setScale(2, BigDecimal.ROUND_UP).doubleValue();
+                    BigDecimal i = BigDecimal.valueOf(fenlune).add(BigDecimal.valueOf(Double.parseDouble(monthStaticInfo0.getFee100()))).add(BigDecimal.valueOf(Double.parseDouble(monthStaticInfo0.getFee200())));
+                    double value = i.setScale(2, BigDecimal.ROUND_UP).doubleValue();
                     tvMoneyFenRun.setText("" + value);
                     safeDismissDialog();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    safeDismissDialog();
                 }
             } else {
                 safeDismissDialog();
@@ -446,17 +447,19 @@ public class BusinessManagementActivity extends BaseActivity<BusinessManagementP
                     list3.addAll(li);
                     businessAdapter3.notifyDataSetChanged();
                     // Switches the shared list to the loan adapter whenever this response
-                    // succeeds, whichever tab is checked.
-                    rvBusiness.setAdapter(businessAdapter1);
+                    // succeeds, unless a tab other than the loan tab is checked.
+                    if (rgNav.getCheckedRadioButtonId() == -1 || tvLoan.isChecked()) {
+                        rvBusiness.setAdapter(businessAdapter1);
+                    }
 
-                    double reward = 0.00;
+                    BigDecimal reward = BigDecimal.ZERO;
 
                     for (int i = 0; i < list3.size(); i++) {
-                        reward += Double.parseDouble(list3.get(i).getReward());
+                        reward = reward.add(BigDecimal.valueOf(Double.parseDouble(list3.get(i).getReward())));
                     }
                     // Rounds the summed rewards to 2 places away from zero. For example, rewards
                     // "1.231" and "2" sum to 3.231, which becomes 3.24. An empty list gives 0.0.
-                    double value = new BigDecimal("" + reward).setScale(2, BigDecimal.ROUND_UP).doubleValue();
+                    double value = reward.setScale(2, BigDecimal.ROUND_UP).doubleValue();
                     // fenlune stays 0.00 when this response is null or its status is not 1.
                     fenlune = value;
                     tvJiaoYiMoneyFenRun.setText("" + value);
@@ -467,6 +470,7 @@ public class BusinessManagementActivity extends BaseActivity<BusinessManagementP
             }
         } catch (Exception e) {
             e.printStackTrace();
+            mPresenter.getMonthStaticInfo0("getsubreward", UserInfoManager.getInstance().getMid(), "0");
         }
     }
 
@@ -609,11 +613,11 @@ public class BusinessManagementActivity extends BaseActivity<BusinessManagementP
                             @Override
                             public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction dialogAction) {
                                 if (dialogAction == DialogAction.POSITIVE) {
-                                    // The input type allows digits only, so an integer parse is
-                                    // used for the minimum check. The toast appears if the input
+                                    // The input type allows digits only, and it is parsed as a
+                                    // number for the minimum check. The toast appears if the input
                                     // is empty, under 3, or the available tx100 balance itself is
-                                    // under 3.
-                                    if (TextUtils.isEmpty(materialDialog.getInputEditText().getText().toString().trim()) || Integer.parseInt(materialDialog.getInputEditText().getText().toString().trim()) < 3||Double.parseDouble(tvTiexiMoneyWithdraw.getText().toString().trim())<3) {
+                                    // empty or under 3.
+                                    if (TextUtils.isEmpty(materialDialog.getInputEditText().getText().toString().trim()) || Double.parseDouble(materialDialog.getInputEditText().getText().toString().trim()) < 3||TextUtils.isEmpty(tvTiexiMoneyWithdraw.getText().toString().trim())||Double.parseDouble(tvTiexiMoneyWithdraw.getText().toString().trim())<3) {
                                         ToastUtil.showToast(mContext, "不得低于3元");
                                     } else {
                                         // With an available balance of "10.5", an input of "11" is
@@ -650,7 +654,7 @@ public class BusinessManagementActivity extends BaseActivity<BusinessManagementP
                                 if (dialogAction == DialogAction.POSITIVE) {
                                     // Same checks as the tx100 button, but against the tx200
                                     // balance shown in tvServiceMoneyWithdraw.
-                                    if (TextUtils.isEmpty(materialDialog.getInputEditText().getText().toString().trim()) || Integer.parseInt(materialDialog.getInputEditText().getText().toString().trim()) < 3||Double.parseDouble(tvServiceMoneyWithdraw.getText().toString().trim())<3) {
+                                    if (TextUtils.isEmpty(materialDialog.getInputEditText().getText().toString().trim()) || Double.parseDouble(materialDialog.getInputEditText().getText().toString().trim()) < 3||TextUtils.isEmpty(tvServiceMoneyWithdraw.getText().toString().trim())||Double.parseDouble(tvServiceMoneyWithdraw.getText().toString().trim())<3) {
                                         ToastUtil.showToast(mContext, "不得低于3元");
                                     } else {
                                         if(Double.parseDouble(materialDialog.getInputEditText().getText().toString().trim())>Double.parseDouble(tvServiceMoneyWithdraw.getText().toString().trim())){
