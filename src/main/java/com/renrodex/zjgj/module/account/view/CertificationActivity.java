@@ -265,9 +265,9 @@ public class CertificationActivity extends BaseActivity<CertificationPresenter> 
      */
     @Override
     public void showUpLoadPicInfo(String data) {
-        materialDialog.dismiss();
         UpLoadPicInfo upLoadPicInfo = GsonUtil.GsonToBean(data, UpLoadPicInfo.class);
         if (upLoadPicInfo.getStatus()!=1){
+            materialDialog.dismiss();
             ToastUtil.showToast(mContext,"上传图片失败,请重拍");
         }else{
             materialDialog.setContent("正在加载照片");
@@ -280,7 +280,6 @@ public class CertificationActivity extends BaseActivity<CertificationPresenter> 
                             .skipMemoryCache(true)//跳过内存缓存
                             .listener(this)
                             .into(ivId1);
-                   safeDismissDialog();
                     break;
                 case "2":
                     Glide.with(mContext).load(upLoadPicInfo.getFilePath())
@@ -288,7 +287,6 @@ public class CertificationActivity extends BaseActivity<CertificationPresenter> 
                             .skipMemoryCache(true)//跳过内存缓存
                             .listener(this)
                             .into(ivId2);
-                    safeDismissDialog();
                     break;
                 case "3":
                     Glide.with(mContext).load(upLoadPicInfo.getFilePath())
@@ -296,7 +294,6 @@ public class CertificationActivity extends BaseActivity<CertificationPresenter> 
                             .skipMemoryCache(true)//跳过内存缓存
                             .listener(this)
                             .into(ivId3);
-                    safeDismissDialog();
                     break;
             }
 
@@ -499,9 +496,10 @@ public class CertificationActivity extends BaseActivity<CertificationPresenter> 
             图片回调方法
              */
     public void cropBack(File file) {
+        FileInputStream fs = null;
         try {
             //将图片变成bitmap以便于上传
-            FileInputStream fs = new FileInputStream(file);
+            fs = new FileInputStream(file);
             BufferedInputStream bs = new BufferedInputStream(fs);
             Bitmap btp = BitmapFactory.decodeStream(bs);
             materialDialog = DialogManager.getInstance().showTipDialog3(mContext, "提示", "正在上传照片");
@@ -518,6 +516,15 @@ public class CertificationActivity extends BaseActivity<CertificationPresenter> 
             }
         } catch (Exception e) {
             e.printStackTrace();
+            safeDismissDialog();
+            ToastUtil.showToast(mContext,"上传图片失败,请重拍");
+        } finally {
+            if (fs != null) {
+                try {
+                    fs.close();
+                } catch (Exception ignored) {
+                }
+            }
         }
     }
 
@@ -545,6 +552,7 @@ public class CertificationActivity extends BaseActivity<CertificationPresenter> 
 
     @Override
     public boolean onException(Exception e, String model, Target<GlideDrawable> target, boolean isFirstResource) {
+        safeDismissDialog();
         ToastUtil.showToast(mContext,"图片加载失败,请重拍");
         // Returning false lets Glide carry on with its own failure handling after the toast.
         return false;
