@@ -82,6 +82,7 @@ public class MyBankActivity extends BaseActivity<MyBankPresenter> implements Bas
 
         // The request is sent during view setup, and the reply comes back through showBankInfo.
         // The third argument is always an empty string here.
+        tv = null;
         mPresenter.getBankInfo("getbank", UserInfoManager.getInstance().getMobile(), "");
     }
 
