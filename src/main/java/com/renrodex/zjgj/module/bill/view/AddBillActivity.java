@@ -372,6 +372,7 @@ public class AddBillActivity extends BaseActivity<AddBillPresenter> implements B
             // name array, and a missing resource yields id 0.
             resIds[i] = ar.getResourceId(i, 0);
         }
+        ar.recycle();
         for (int i = 0; i < pros.length; i++)
             listImage.add(new BankInfoImage(pros[i], resIds[i]));
         return pros;
@@ -456,6 +457,7 @@ public class AddBillActivity extends BaseActivity<AddBillPresenter> implements B
     @Override
     public void showDeleteCardInfo(String data) {
         try {
+            safeDismissDialog();
             DeleteBillInfo deleteBillInfo = GsonUtil.GsonToBean(data, DeleteBillInfo.class);
             ToastUtil.showToast(mContext, deleteBillInfo.getMsg());
             if (deleteBillInfo.getStatus() == 1) {
@@ -687,6 +689,9 @@ public class AddBillActivity extends BaseActivity<AddBillPresenter> implements B
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (mHandler != null) {
+            mHandler.removeCallbacksAndMessages(null);
+        }
         // 释放内存资源
         OCR.getInstance().release();
     }
