@@ -134,8 +134,8 @@ public class CreditBillDetailActivity extends BaseActivity<CreditBillDetailPrese
 
     @Override
     protected void initData() {
-        // Groups are ordered newest first by the trans_date of each group's first sheet. Every
-        // group needs at least one sheet.
+        // Groups are ordered newest first by the trans_date of each group's first sheet. A group
+        // with no sheets sorts last.
         Collections.sort(listToatalMonthBill, new Comparator<CreditMonthListInfo.DataBean>() {
             @Override
             public int compare(CreditMonthListInfo.DataBean expand1, CreditMonthListInfo.DataBean expand2) {
@@ -143,8 +143,8 @@ public class CreditBillDetailActivity extends BaseActivity<CreditBillDetailPrese
                 int result;
                 // Removing the dashes from yyyy-MM-dd leaves an 8-digit yyyyMMdd number. That
                 // number fits in an int and sorts the same way as the date.
-                int date1 = Integer.parseInt(expand1.getShopping_sheets().get(0).getTrans_date().replaceAll("-", ""));
-                int date2 = Integer.parseInt(expand2.getShopping_sheets().get(0).getTrans_date().replaceAll("-", ""));
+                int date1 = firstTransDate(expand1);
+                int date2 = firstTransDate(expand2);
 
                 if (date1 < date2) {
                     result = 1;
@@ -171,9 +171,10 @@ public class CreditBillDetailActivity extends BaseActivity<CreditBillDetailPrese
             // If parsing fails, the title stays null and the group is still added.
             String title = null;
             try {
-                // The title is a comma-joined string: the first trans_date plus one month, the
-                // balance, the bill date, and the due date.
-                title = subMonth(listToatalMonthBill.get(i).getShopping_sheets().get(0).getTrans_date()) + "," + listBill.get(i).getNew_balance() + "," + listBill.get(i).getBill_date() + "," + listBill.get(i).getPayment_due_date();
+                // The title is a comma-joined string: the first trans_date plus one month (the
+                // bill date when there are no sheets), the balance, the bill date, and the due date.
+                String month = listToatalMonthBill.get(i).getShopping_sheets().isEmpty() ? listBill.get(i).getBill_date() : subMonth(listToatalMonthBill.get(i).getShopping_sheets().get(0).getTrans_date());
+                title = month + "," + listBill.get(i).getNew_balance() + "," + listBill.get(i).getBill_date() + "," + listBill.get(i).getPayment_due_date();
             } catch (ParseException e) {
                 e.printStackTrace();
             }
@@ -195,6 +196,13 @@ public class CreditBillDetailActivity extends BaseActivity<CreditBillDetailPrese
         Date dt1 = rightNow.getTime();
         String reStr = sdf.format(dt1);
         return reStr;
+    }
+
+    private int firstTransDate(CreditMonthListInfo.DataBean bean) {
+        if (bean.getShopping_sheets().isEmpty()) {
+            return 0;
+        }
+        return Integer.parseInt(bean.getShopping_sheets().get(0).getTrans_date().replaceAll("-", ""));
     }
 
     @Override
