@@ -856,6 +856,7 @@ public class AidGoldActivity extends BaseActivity<AidGoldPresenter> implements B
                     ToastUtil.showToast(mContext, "您有正在进行的交易");
                 }
             } else {
+                safeDismissDialog();
                 ToastUtil.showToast(mContext, "您已借过一笔体验贷");
             }
         } else {
@@ -919,10 +920,12 @@ public class AidGoldActivity extends BaseActivity<AidGoldPresenter> implements B
                 String s = (String) dialog.getTag();
                 assert s != null;
                 if (s.equals("tiyandai")) {
+                    status = 1;
                     materialDialog = DialogManager.getInstance().showNetWorkDialog(mContext);
                     mPresenter.getSelectAidgoldMustFillInfo(UserInfoManager.getInstance().getMobile(), UserInfoManager.getInstance().getMid());
                 }
                 if (s.equals("jiekuan")) {
+                    status = 0;
                     materialDialog = DialogManager.getInstance().showNetWorkDialog(mContext);
                     mPresenter.getSelectAidgoldMustFillInfo2(UserInfoManager.getInstance().getMobile(), UserInfoManager.getInstance().getMid());
                 }
