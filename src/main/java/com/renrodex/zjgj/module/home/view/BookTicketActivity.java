@@ -240,9 +240,9 @@ public class BookTicketActivity extends BaseActivity<BookTicketPresenter> implem
 
     @Override
     public void showBuyTicketInfo(String data) {
+        safeDismissDialog();
         if (!TextUtils.isEmpty(data)) {
             try {
-                safeDismissDialog();
                 String str = GsonFormatUtils.getFormatJson3(data);
                 BuyTicketInfo buyTicketInfo = new Gson().fromJson(str, BuyTicketInfo.class);
                 // A non-zero status means success: the server message is shown and the screen
@@ -255,6 +255,7 @@ public class BookTicketActivity extends BaseActivity<BookTicketPresenter> implem
                 }
             } catch (Exception e) {
                 LogUtil.e(GetActivityNameUtil.getActivityName(mContext), "在方法showBuyTicketInfo中有错误存在，描述为:" + e);
+                ToastUtil.showToast(this, "购票失败！");
                 e.printStackTrace();
             }
         }
