@@ -156,11 +156,11 @@ public class BookTicketBindleActivity extends BaseActivity<BookTicketBindlePrese
                 break;
             case R.id.tv_buy_now:
                 findInfoList2.clear();
-                // Keys run contiguously from 0, so the loop index is both the key and the list
-                // index. A true entry needs a matching item in findInfoList.
+                // Keys are row positions. A selection past the end of the list now shown, which a
+                // later response made shorter, is left out.
                 for (int i = 0; i < mSelectedPositions.size(); i++) {
-                    if (mSelectedPositions.get(i)) {
-                        findInfoList2.add(findInfoList.get(i));
+                    if (mSelectedPositions.valueAt(i) && mSelectedPositions.keyAt(i) < findInfoList.size()) {
+                        findInfoList2.add(findInfoList.get(mSelectedPositions.keyAt(i)));
                     }
                 }
                 if (findInfoList2.size() == 0) {
@@ -209,6 +209,9 @@ public class BookTicketBindleActivity extends BaseActivity<BookTicketBindlePrese
     public void showBuyTicketFindInfo(String data) {
         try {
             findInfoList.clear();
+            if (checkBoxAdapter != null) {
+                checkBoxAdapter.notifyDataSetChanged();
+            }
             if (!TextUtils.isEmpty(data)) {
                 BookTicketFindInfo bookTicketFindInfo = GsonUtil.GsonToBean(data, BookTicketFindInfo.class);
                 if (bookTicketFindInfo.getStatus() != 0) {
