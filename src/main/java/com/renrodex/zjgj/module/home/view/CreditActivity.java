@@ -230,6 +230,7 @@ public class CreditActivity extends BaseActivity<CreditPresenter> implements
         sparseBooleanArrayXiaoFei.put(3, boolZhifubao);
         sparseBooleanArrayXiaoFei.put(4, boolJingDong);
         sparseBooleanArrayXiaoFei.put(5, boolTaoBao);
+        sparseBooleanArrayXiaoFei.put(6, boolBank);
 
         sparseBooleanArrayJiBen.put(0,gr1);
         sparseBooleanArrayJiBen.put(1,gr2);
