@@ -45,9 +45,9 @@ public class NoticeFragment extends BaseFragment {
         webNotice.loadUrl(content_url);
         //获得webView的设置对象
         WebSettings webSettings = webNotice.getSettings();
-        //5.0及以上允许加载混合内容
+        //5.0及以上禁止加载混合内容
         if (Build.VERSION.SDK_INT >= 21) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         webSettings.setJavaScriptEnabled(true);
         webSettings.setBlockNetworkImage(false);
