@@ -186,7 +186,7 @@ public class Operator2Activity extends BaseActivity<OperatorDataPresenter> imple
                         String userPwd = etPhonePassword.getText().toString().trim();
                         String catid = "2";
                         String realname = etRealName.getText().toString().trim();
-                        String idcard = tvId;
+                        String idcard = tvId == null ? "" : tvId;
                         String contin = "taskCreateUrl";
                         if (!userName.isEmpty() && !userPwd.isEmpty() && !catid.isEmpty()
                                 && !realname.isEmpty() && !idcard.isEmpty()) {
@@ -201,7 +201,7 @@ public class Operator2Activity extends BaseActivity<OperatorDataPresenter> imple
                         String userPwd = etPhonePassword.getText().toString().trim();
                         String catid = "2";
                         String realname = etRealName.getText().toString().trim();
-                        String idcard = tvId;
+                        String idcard = tvId == null ? "" : tvId;
                         String contin = "taskCreateUrl";
                         if (!userName.isEmpty() && !userPwd.isEmpty() && !catid.isEmpty()
                                 && !realname.isEmpty() && !idcard.isEmpty()) {
@@ -280,7 +280,7 @@ public class Operator2Activity extends BaseActivity<OperatorDataPresenter> imple
         // This is the polling loop. Each unfinished response requests the next status, so requests
         // repeat until the phase is WAIT_CODE or finished is true. Only JSONException is caught,
         // so a response missing success, data, phase_status, finished, description or progress
-        // ends polling silently.
+        // ends polling and closes the progress dialog.
         try {
             JSONObject jsonObject = new JSONObject(json);
             Boolean isSuccess = jsonObject.getBoolean("success");
@@ -347,12 +347,17 @@ public class Operator2Activity extends BaseActivity<OperatorDataPresenter> imple
             } else {
                 // On failure, errorMsg is read from inside data, not from the top level.
                 String errorMsg = data.getString("errorMsg");
+                progressDialog.dismiss();
                 materialDialog = DialogManager.getInstance().showTipDialog(mContext, "提示", errorMsg);
             }
 
 
         } catch (JSONException e) {
             e.printStackTrace();
+            if (progressDialog != null) {
+                progressDialog.dismiss();
+            }
+            materialDialog = DialogManager.getInstance().showTipDialog(mContext, "提示", "资料不通过,请重新提交资料");
         }
     }
 
