@@ -246,6 +246,7 @@ public class QuXianActivity extends BaseActivity<QuXianPresenter> implements QuX
                             .positiveText("立即购买")
                             .tag("shop")
                             .onPositive(this)
+                            .onNegative(this)
                             .show();
                 }
                 break;
@@ -508,6 +509,7 @@ public class QuXianActivity extends BaseActivity<QuXianPresenter> implements QuX
                             .positiveText("立即购买")
                             .tag("shop")
                             .onPositive(this)
+                            .onNegative(this)
                             .show();
                 }
                 break;
