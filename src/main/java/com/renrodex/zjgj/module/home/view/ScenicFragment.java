@@ -113,7 +113,9 @@ public class ScenicFragment extends BaseFragment<ScenicPresenter> implements Sce
             // Clear and addAll keep the adapter's reference valid. Assigning a new list would
             // leave the adapter showing stale data.
             this.listInfo.clear();
-            this.listInfo.addAll(listInfo);
+            if (listInfo != null) {
+                this.listInfo.addAll(listInfo);
+            }
             scenicAdapter.notifyDataSetChanged();
         } catch (Exception e) {
             LogUtil.e(GetActivityNameUtil.getActivityName(mContext), "方法showScenicInfo");
