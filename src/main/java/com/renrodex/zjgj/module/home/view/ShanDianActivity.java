@@ -135,8 +135,7 @@ public class ShanDianActivity extends BaseActivity<ShanDianPresenter> implements
     public void initToolBar(Bundle savedInstanceState, TitleBar titleBar) {
         ivAdd.setVisibility(View.VISIBLE);
         tvTitle.setText("信用服务");
-        // POS status is fetched only here. onRestart reruns initView alone, so posstatus is not
-        // refetched when the user returns.
+        // POS status is fetched here and again from onRestart when the user returns.
         mPresenter.getNewPosStatusInfo("");
         ivBack.setVisibility(View.VISIBLE);
 
@@ -412,8 +411,9 @@ public class ShanDianActivity extends BaseActivity<ShanDianPresenter> implements
     @Override
     protected void onRestart() {
         super.onRestart();
-        // Refreshes status, limits and loans on return. POS status is not part of this.
+        // Refreshes status, limits, loans and POS status on return.
         initView(null);
+        mPresenter.getNewPosStatusInfo("");
     }
 
     /**
@@ -478,10 +478,9 @@ public class ShanDianActivity extends BaseActivity<ShanDianPresenter> implements
     public void showQuXianBankInfo(String data) {
         try {
             QuXianBankInfo quXianBankInfo = GsonUtil.GsonToBean(data, QuXianBankInfo.class);
-            // Clears the current list before the reference is replaced. The previous adapter holds
-            // that same list, so its rows are emptied too.
-            quXianBankInfos.clear();
-            quXianBankInfos = quXianBankInfo.getMsg();
+            // Copies the new list into a fresh reference. The previous adapter keeps its own list
+            // untouched until the new adapter replaces it.
+            quXianBankInfos = new ArrayList<>(quXianBankInfo.getMsg());
             //处理数据
             for (int i = quXianBankInfos.size() - 1; i >= 0; i--) {
                 if (quXianBankInfos.get(i).getJkcheck() == 99) {
