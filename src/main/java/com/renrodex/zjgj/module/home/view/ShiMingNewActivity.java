@@ -75,6 +75,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.Arrays;
 import java.util.List;
 
@@ -133,7 +135,7 @@ public class ShiMingNewActivity extends BaseActivity<AuthenticationPresenter2> i
     private int status;
     /**
      * Identifies the current photo: 1 is the front, 2 the back, 3 the third photo. It is sent with
-     * each upload and selects the OCR parser.
+     * each upload.
      */
     private int idIndex;
 
@@ -320,10 +322,12 @@ public class ShiMingNewActivity extends BaseActivity<AuthenticationPresenter2> i
         boolean grantCameraPermission = ContextCompat.checkSelfPermission(mContext, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
         boolean grantStoragePermission = ContextCompat.checkSelfPermission(mContext, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
         // With & both checks always run. The camera only opens when both permissions are already
-        // granted. Otherwise this call does nothing and requests nothing.
+        // granted. Otherwise the permissions are requested and the button must be tapped again.
         if (grantCameraPermission & grantStoragePermission) {
             Intent intent = CameraUtil.openCamera(pictureUri);
             startActivityForResult(intent, ACT_CAMERA);
+        } else {
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE}, ACT_PERMISSION);
         }
     }
 
@@ -399,7 +403,15 @@ public class ShiMingNewActivity extends BaseActivity<AuthenticationPresenter2> i
     private void cropBack2(Uri inUri) {
         if (null != inUri) {
             try {
-                Bitmap bitmap = BitmapFactory.decodeStream(mContext.getContentResolver().openInputStream(inUri));
+                InputStream in = mContext.getContentResolver().openInputStream(inUri);
+                Bitmap bitmap;
+                try {
+                    bitmap = BitmapFactory.decodeStream(in);
+                } finally {
+                    if (in != null) {
+                        in.close();
+                    }
+                }
                 Bitmap showBitmap = null;
                 if (status == 3) {
                     showBitmap = ThumbnailUtils.extractThumbnail(bitmap, 1280, 1920);
@@ -487,8 +499,7 @@ public class ShiMingNewActivity extends BaseActivity<AuthenticationPresenter2> i
                     if (!TextUtils.isEmpty(contentType)) {
                         if (CameraActivity.CONTENT_TYPE_ID_CARD_FRONT.equals(contentType)) {
                             // idIndex must be set before recIDCard. That method picks the preview
-                            // view and the upload index from it, and the later OCR callback reads
-                            // it too.
+                            // view and the upload index from it.
                             idIndex = 1;
                             recIDCard(IDCardParams.ID_CARD_SIDE_FRONT, filePath);
                         } else if (CameraActivity.CONTENT_TYPE_ID_CARD_BACK.equals(contentType)) {
@@ -520,6 +531,7 @@ public class ShiMingNewActivity extends BaseActivity<AuthenticationPresenter2> i
         param.setDetectDirection(true);
         // 设置图像参数压缩质量0-100, 越大图像质量越好但是请求时间越长
         param.setImageQuality(20);
+        final String side = idCardSide;
         // Recognition is asynchronous. The preview and upload below start at once, without waiting
         // for the OCR result.
         OCR.getInstance().recognizeIDCard(param, new OnResultListener<IDCardResult>() {
@@ -528,13 +540,13 @@ public class ShiMingNewActivity extends BaseActivity<AuthenticationPresenter2> i
                 if (result != null) {
                     // Both success and error text go through the same parser. Anything it cannot
                     // parse is caught below, and the fields stay as they were.
-                    requestText("", result.toString());
+                    requestText(side, result.toString());
                 }
             }
 
             @Override
             public void onError(OCRError error) {
-                requestText("", error.getMessage());
+                requestText(side, error.getMessage());
             }
         });
         if (idIndex == 1) {
@@ -566,6 +578,13 @@ public class ShiMingNewActivity extends BaseActivity<AuthenticationPresenter2> i
             e.printStackTrace();
         }
         Bitmap bm = BitmapFactory.decodeStream(fis);
+        if (fis != null) {
+            try {
+                fis.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
         ByteArrayOutputStream bos = new ByteArrayOutputStream();
         bm.compress(Bitmap.CompressFormat.JPEG, 50, bos);// 参数100表示不压缩
         byte[] bytes = bos.toByteArray();
@@ -574,21 +593,21 @@ public class ShiMingNewActivity extends BaseActivity<AuthenticationPresenter2> i
 
     private void requestText(String name, String text) {
         final String info = text;
+        final String side = name;
         // OCR callbacks can arrive off the main thread, so the views are only touched inside
         // runOnUiThread.
         this.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 try {
-                    // idIndex is read when this runs on the UI thread, not when recognition
-                    // started. A capture that changes idIndex in between changes which parser and
-                    // fields are used.
-                    if (idIndex==1) {
+                    // The side is the one recognition started with, so a capture in between
+                    // does not change which parser and fields are used.
+                    if (IDCardParams.ID_CARD_SIDE_FRONT.equals(side)) {
                         People entity = new People(info);
                         tvName.setText(entity.getName() + "");
                         tvId.setText("" + entity.getIdNumber());
                     }
-                    if (idIndex==2) {
+                    if (IDCardParams.ID_CARD_SIDE_BACK.equals(side)) {
                         People2 entity2 = new People2(info);
                         // Validity is shown as the sign date and the expiry date joined by a
                         // single dash.
