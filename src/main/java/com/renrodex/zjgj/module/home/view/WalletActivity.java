@@ -174,8 +174,8 @@ public class WalletActivity extends BaseActivity<WalletPresenter> implements Bas
     }
 
     /**
-     * Views change only when status is 1 and the period is non-empty. If quick60days is empty,
-     * butie60 keeps its previous value.
+     * Views change only when status is 1, the period is non-empty and txprice parses. If
+     * quick60days is empty, butie60 keeps its previous value.
      */
     @Override
     public void showRewardMonthInfo(String data) {
@@ -186,6 +186,9 @@ public class WalletActivity extends BaseActivity<WalletPresenter> implements Bas
                 if (rewardMonthInfo.getPeriod().equals("")) {
                     return;
                 }
+                // A non-numeric txprice throws here, before any view or balance changes. The list
+                // request is then never sent.
+                double txMoney = Double.valueOf(rewardMonthInfo.getTxprice());
                 period = rewardMonthInfo.getPeriod();
                 tvNum.setText("第" + rewardMonthInfo.getPeriod() + "期");
                 tvMoney.setText(rewardMonthInfo.getYgprice());
@@ -195,9 +198,7 @@ public class WalletActivity extends BaseActivity<WalletPresenter> implements Bas
                     butie60 = DoubleUtil.stringToDouble(rewardMonthInfo.getQuick60days());
                 }
                 tvWithdraw.setText("提现：" + rewardMonthInfo.getTxprice() + "元");
-                // If txprice is not numeric, this throws after the labels above are already
-                // updated. The list request is then never sent.
-                walletMoney = Double.valueOf(rewardMonthInfo.getTxprice());
+                walletMoney = txMoney;
                 mPresenter.getRewardListInfo("gettxlist", "", rewardMonthInfo.getPeriod());
             }
 
@@ -235,9 +236,8 @@ public class WalletActivity extends BaseActivity<WalletPresenter> implements Bas
     }
 
     /**
-     * Same handling as showRewardMonthInfo, but period is set only after txprice parses. A
-     * non-numeric txprice leaves the old period in place while the labels already show the new
-     * one.
+     * Same handling as showRewardMonthInfo, but txprice is parsed before anything changes. A
+     * non-numeric txprice leaves the views, period and balances as they were.
      */
     @Override
     public void showRewardPeriodInfo(String data) {
@@ -247,6 +247,7 @@ public class WalletActivity extends BaseActivity<WalletPresenter> implements Bas
                 if (rewardMonthInfo.getPeriod().equals("")) {
                     return;
                 }
+                double txMoney = Double.valueOf(rewardMonthInfo.getTxprice());
                 if (!TextUtils.isEmpty(rewardMonthInfo.getQuick60days())) {
                     tvQuick60Days.setText("服务费补贴体验：" + rewardMonthInfo.getQuick60days() + "元  (点击提现)");
                     butie60 = DoubleUtil.stringToDouble(rewardMonthInfo.getQuick60days());
@@ -255,7 +256,7 @@ public class WalletActivity extends BaseActivity<WalletPresenter> implements Bas
                 tvMoney.setText(rewardMonthInfo.getYgprice());
                 tvProportion.setText("比例：" + rewardMonthInfo.getRate());
                 tvWithdraw.setText("提现：" + rewardMonthInfo.getTxprice() + "元");
-                walletMoney = Double.valueOf(rewardMonthInfo.getTxprice());
+                walletMoney = txMoney;
                 period = rewardMonthInfo.getPeriod();
                 mPresenter.getRewardListInfo("gettxlist", "", rewardMonthInfo.getPeriod());
 
@@ -281,6 +282,9 @@ public class WalletActivity extends BaseActivity<WalletPresenter> implements Bas
                 if (txtype.equals("150")) {
                     butie60 = butie60 - 100;
                     tvQuick60Days.setText("服务费补贴体验：" + butie60 + "元  (点击提现)");
+                } else if (txtype.equals("0")) {
+                    walletMoney = walletMoney - 100;
+                    tvWithdraw.setText("提现：" + walletMoney + "元");
                 }
                 materialDialog = DialogManager.getInstance().showCommonDialog(mContext, "提示", withdrawInfo.getMsg(), null);
                 mPresenter.getRewardListInfo("gettxlist", "", period);
