@@ -93,6 +93,14 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter> implements
         ButterKnife.bind(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (timeCount != null) {
+            timeCount.cancel();
+        }
+        super.onDestroy();
+    }
+
     @OnClick({R.id.tv_code, R.id.tv_register, R.id.iv_back, R.id.tv_scan})
     public void onViewClicked(View view) {
         switch (view.getId()) {
