@@ -286,7 +286,7 @@ public class AidGoldFragment extends BaseFragment<AidGoldPresenter> implements B
                 // This button is only made visible in state 11, which requires a non-empty info
                 // list.
                 Intent intent = new Intent(getContext(), PayPoundageActivity.class);
-                int money = (int) Math.ceil(Integer.valueOf(info.get(0).getJkmoney()) * 0.18 < 2 ? 2 : Integer.valueOf(info.get(0).getJkmoney()) * 0.018);
+                int money = (int) Math.ceil(Integer.valueOf(info.get(0).getJkmoney()) * 0.018 < 2 ? 2 : Integer.valueOf(info.get(0).getJkmoney()) * 0.018);
                 intent.putExtra("price", money);
                 intent.putExtra("tid", info.get(0).getTid());
                 startActivityForResult(intent, 1002);
@@ -441,7 +441,7 @@ public class AidGoldFragment extends BaseFragment<AidGoldPresenter> implements B
     private void setStageBillData(AidGoldInfo2 aidGoldInfo2) {
         tvStageBeginDate.setText(aidGoldInfo2.getJkdate());
         tvStageBorrowMoney.setText(aidGoldInfo2.getJkmoney());
-        int poundage = (int) Math.ceil(Integer.valueOf(info.get(0).getJkmoney()) * 0.18 < 2 ? 2 : Integer.valueOf(info.get(0).getJkmoney()) * 0.018);
+        int poundage = (int) Math.ceil(Integer.valueOf(info.get(0).getJkmoney()) * 0.018 < 2 ? 2 : Integer.valueOf(info.get(0).getJkmoney()) * 0.018);
         tvStagePoundage.setText(poundage + "元");
     }
 
@@ -466,7 +466,7 @@ public class AidGoldFragment extends BaseFragment<AidGoldPresenter> implements B
             Double d = Double.parseDouble(aidGoldInfo2.getJkmoney()) * DateUtils.compareData(cur_date, aidGoldInfo2.getEnddate(), false) * Double.parseDouble(aidGoldInfo2.getCgrate());
             tvInterest.setText(df.format(d) + "元");
         }
-        int poundage = (int) Math.ceil(Integer.valueOf(info.get(0).getJkmoney()) * 0.18 < 2 ? 2 : Integer.valueOf(info.get(0).getJkmoney()) * 0.018);
+        int poundage = (int) Math.ceil(Integer.valueOf(info.get(0).getJkmoney()) * 0.018 < 2 ? 2 : Integer.valueOf(info.get(0).getJkmoney()) * 0.018);
         tvPoundage.setText(poundage + "元");
     }
 
