@@ -157,8 +157,8 @@ public class PayPoundageActivity extends BaseActivity<PayPoundagePresenter> impl
                         .onPositive(this)
                         .show();
             } else {
-                // The outer msg is itself JSON and is parsed into a second bean. Two branches
-                // below compare the outer raw msg; the others compare the inner one.
+                // The outer msg is itself JSON and is parsed into a second bean. The branches
+                // below compare the inner msg.
                 String str = GsonFormatUtils.getFormatJson4(payPoundageInfo.getMsg());
                 PayPoundageInfo2 payPoundageInfo2 = GsonUtil.GsonToBean(str, PayPoundageInfo2.class);
                 if (payPoundageInfo2.getMsg().equals("付款受理成功")) {
@@ -170,10 +170,10 @@ public class PayPoundageActivity extends BaseActivity<PayPoundagePresenter> impl
                     materialDialog = DialogManager.getInstance().showTipDialog(mContext, "提示", "正在查询支付结果中");
                     mPresenter.getQueryPayInfo("querypay", orderId, "YOUR_API_KEY");
                     return;
-                } else if (payPoundageInfo.getMsg().equals("商户未实名")) {
+                } else if (payPoundageInfo2.getMsg().equals("商户未实名")) {
                     materialDialog = DialogManager.getInstance().showCommonDialog(mContext, "提示", "请您先进行身份认证", null);
                     return;
-                } else if (payPoundageInfo.getMsg().equals("无法获取银行账号")) {
+                } else if (payPoundageInfo2.getMsg().equals("无法获取银行账号")) {
                     materialDialog = DialogManager.getInstance().showCommonDialog(mContext, "提示", "您还未绑定银行卡！请下载喔刷并成功交易一笔", null);
                     return;
                 } else if (payPoundageInfo2.getMsg().equals("商户开通失败")) {
