@@ -145,7 +145,8 @@ public class PhoneDataFragment extends BaseFragment<PhoneDataPresenter> implemen
         //信息提交成功，第一次post成功，先拿到orderId,再循环提交其他
         safeDismissDialog();
         CarrierInfo carrierData = GsonUtil.GsonToBean(carrierString, CarrierInfo.class);
-        // When creation fails, the network dialog is already closed and nothing else is shown.
+        // When creation fails, the network dialog is already closed and the server's message is
+        // shown.
         if (carrierData.isSuccess()) {
             // Every later status and code request uses this orderId. A second submission
             // overwrites it.
@@ -160,11 +161,14 @@ public class PhoneDataFragment extends BaseFragment<PhoneDataPresenter> implemen
                     .show();
 
             mPresenter.getCarrierInfo2(orderId, "taskStatusUrl");
+        } else {
+            materialDialog = DialogManager.getInstance().showTipDialog(mContext, "提示", carrierData.getErrorMsg());
         }
     }
 
     @Override
     public void showSpiderMobile(String spiderInfo) {
+        safeDismissDialog();
         //跳转到下一个步骤显示为3
         ((BorrowMainActivity) getActivity()).jumpPager(3);
     }
@@ -256,14 +260,21 @@ public class PhoneDataFragment extends BaseFragment<PhoneDataPresenter> implemen
 
             } else {
                 //提示信息错误
+                if (progressDialog != null) {
+                    progressDialog.dismiss();
+                }
                 String errorMsg = data.getString("errorMsg");
                 materialDialog = DialogManager.getInstance().showTipDialog(mContext, "提示", errorMsg);
             }
 
         } catch (JSONException e) {
-            // On a parse error no further status request is sent and the open dialogs are left as
-            // they are.
+            // On a parse error no further status request is sent and the progress dialog is
+            // closed.
             e.printStackTrace();
+            if (progressDialog != null) {
+                progressDialog.dismiss();
+            }
+            materialDialog = DialogManager.getInstance().showTipDialog(mContext, "提示", "资料不通过,请重新提交资料");
         }
 
 
