@@ -114,6 +114,7 @@ public class NewHuangKuangActivity extends BaseActivity<NewHuangKuangPresenter> 
                 // one.
                 newHuangKuanAdapter = new NewHuangKuanAdapter(R.layout.item_card_list4, quXianBankInfo.getMsg());
                 recyclerView.setAdapter(newHuangKuanAdapter);
+                recyclerView.setVisibility(View.VISIBLE);
                 newHuangKuanAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
                     @Override
                     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
