@@ -161,10 +161,14 @@ public class ShiMingNewActivity3 extends BaseActivity<AuthenticationPresenter3> 
         try {
             MyInfo1 myInfo1 = GsonUtil.GsonToBean(data, MyInfo1.class);
             tvAd.setText(myInfo1.getMsg().getId_address());
-            tvJiGuang.setText(""+myInfo1.getMsg().getId_issue());
-            tvQiXian.setText(""+myInfo1.getMsg().getId_validity());
+            tvJiGuang.setText(textOf(myInfo1.getMsg().getId_issue()));
+            tvQiXian.setText(textOf(myInfo1.getMsg().getId_validity()));
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    private static String textOf(Object value) {
+        return value == null ? "" : "" + value;
     }
 }
