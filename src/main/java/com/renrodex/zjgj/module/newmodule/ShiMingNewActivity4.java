@@ -65,6 +65,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -200,11 +202,14 @@ public class ShiMingNewActivity4 extends BaseActivity<AuthenticationPresenter4> 
         }
         isPermission &= ContextCompat.checkSelfPermission(mContext,
                 Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
-        // If either permission is missing, the method returns without opening the camera and
-        // without asking for the permission.
+        // If either permission is missing, the method asks for the permissions and returns
+        // without opening the camera.
         if (isPermission) {
             Intent intent = CameraUtil.openCamera(pictureUri);
             startActivityForResult(intent, ACT_CAMERA);
+        } else {
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA,
+                    Manifest.permission.READ_EXTERNAL_STORAGE}, ACT_PERMISSION);
         }
     }
     //生成Uri并处理7.0以上权限问题
@@ -278,7 +283,14 @@ public class ShiMingNewActivity4 extends BaseActivity<AuthenticationPresenter4> 
         Bitmap bit = null;
         if (uri != null) {
             try {
-                bit = BitmapFactory.decodeStream(mContext.getContentResolver().openInputStream(uri));
+                InputStream is = mContext.getContentResolver().openInputStream(uri);
+                try {
+                    bit = BitmapFactory.decodeStream(is);
+                } finally {
+                    if (is != null) {
+                        is.close();
+                    }
+                }
                 Bitmap bitmap = null;
                 if (status == 3) {
                     // extractThumbnail scales and center-crops to exactly these sizes: portrait
@@ -425,6 +437,13 @@ public class ShiMingNewActivity4 extends BaseActivity<AuthenticationPresenter4> 
         // The saved photo is decoded and re-encoded at JPEG quality 50. This is separate from the
         // quality of 20 used for the recognition request.
         Bitmap bm = BitmapFactory.decodeStream(fis);
+        if (fis != null) {
+            try {
+                fis.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
         ByteArrayOutputStream bos = new ByteArrayOutputStream();
         bm.compress(Bitmap.CompressFormat.JPEG, 50, bos);
         return Base64.encodeToString(bos.toByteArray(), Base64.NO_WRAP);
