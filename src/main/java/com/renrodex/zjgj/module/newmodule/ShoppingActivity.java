@@ -197,8 +197,13 @@ public class ShoppingActivity extends BaseActivity<ShoppingPresenter> implements
             WeiXinPay weixinPay = GsonUtil.GsonToBean(data, WeiXinPay.class);
             if (weixinPay != null) {
                 pay(weixinPay);
+            } else {
+                safeDismissDialog();
+                ToastUtil.showToast(mContext, "请求付款失败");
             }
         } catch (Exception e) {
+            safeDismissDialog();
+            ToastUtil.showToast(mContext, "请求付款失败");
             LogUtil.e(GetActivityNameUtil.getActivityName(mContext), "方法showWeChatPaySDKInfo");
             e.printStackTrace();
         }
@@ -295,6 +300,7 @@ public class ShoppingActivity extends BaseActivity<ShoppingPresenter> implements
                                     "1", "0", "0", "0", "信用买单", dKa.format(price * 100) + "",
                                     IPUnils.getIPAddress(ShoppingActivity.this) + "");
                         } else {
+                            safeDismissDialog();
                             ToastUtil.showToast(this, getString(R.string.nosupport));
                         }
                         break;
