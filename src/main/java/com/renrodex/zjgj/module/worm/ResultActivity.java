@@ -152,12 +152,14 @@ public class ResultActivity extends Activity {
             // Lines are joined without separators. On any error, including a non-2xx status where
             // getInputStream throws, whatever was read so far is returned, possibly "".
             StringBuilder json = new StringBuilder();
+            HttpURLConnection uc = null;
+            BufferedReader in = null;
             try {
                 java.net.URL urlObject = new URL(url);
-                HttpURLConnection uc = (HttpURLConnection) urlObject.openConnection();
+                uc = (HttpURLConnection) urlObject.openConnection();
                 // memberId is sent as a request header on every query.
                 uc.addRequestProperty("memberId", ConfigUtil.memberId);
-                BufferedReader in = new BufferedReader(new InputStreamReader(uc.getInputStream()));
+                in = new BufferedReader(new InputStreamReader(uc.getInputStream()));
                 String inputLine = null;
 
                 while ((inputLine = in.readLine()) != null) {
@@ -166,6 +168,17 @@ public class ResultActivity extends Activity {
                 in.close();
             }catch (Exception e){
                 e.printStackTrace();
+            } finally {
+                if (in != null) {
+                    try {
+                        in.close();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+                if (uc != null) {
+                    uc.disconnect();
+                }
             }
 
             return json.toString();
