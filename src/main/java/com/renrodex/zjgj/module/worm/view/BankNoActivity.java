@@ -122,9 +122,10 @@ public class BankNoActivity extends BaseActivity<BankNoPresenter>
                 setPreParams(action,preOrderActionInfo.getMsg());
             }
         } catch (Exception e) {
-            // A reply that cannot be read is only printed. No toast is shown and no parameters are
+            // A reply that cannot be read is printed and reported with a toast. No parameters are
             // built.
             e.printStackTrace();
+            ToastUtil.showToast(mContext, "请求失败，请重试");
         }
     }
 
