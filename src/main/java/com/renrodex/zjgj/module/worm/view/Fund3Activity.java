@@ -379,6 +379,7 @@ public class Fund3Activity extends BaseActivity<SpiderFundPresenter3> implements
             SpiderSecurityDataInfo3 securityListInfo3 = GsonUtil.GsonToBean(jsonString, SpiderSecurityDataInfo3.class);
             if (!securityListInfo3.isSuccess()) {
                 safeDismissDialog();
+                ToastUtil.showToast(mContext, "请求失败，请重试");
             } else {
                 // The trade number is kept so that the SMS submission and every status poll refer
                 // to the same task.
@@ -407,7 +408,7 @@ public class Fund3Activity extends BaseActivity<SpiderFundPresenter3> implements
         try {
 
             // A missing key or a value of the wrong type throws JSONException, which the catch
-            // below logs. No dialog changes in that case.
+            // below logs before closing the progress dialog.
             JSONObject jsonObject = new JSONObject(jsonString);
             Boolean success = jsonObject.getBoolean("success");
             JSONObject dataJSONObject = jsonObject.getJSONObject("data");
@@ -451,11 +452,17 @@ public class Fund3Activity extends BaseActivity<SpiderFundPresenter3> implements
                             .show();
                 }
             } else {
+                if (progressDialog != null) {
+                    progressDialog.dismiss();
+                }
                 // On failure errorMsg is read from inside "data", not from the top level.
                 String errorMsg = dataJSONObject.getString("errorMsg");
                 materialDialog = DialogManager.getInstance().showTipDialog(mContext, "提示", errorMsg);
             }
         } catch (JSONException e) {
+            if (progressDialog != null) {
+                progressDialog.dismiss();
+            }
             LogUtil.e(GetActivityNameUtil.getActivityName(mContext), "在方法showSpiderFundInfo4中有错误存在，描述为:" + e);
             e.printStackTrace();
         }
