@@ -382,10 +382,10 @@ public class FundActivity extends BaseActivity<SpiderFundPresenter> implements B
     public void delectUnderline() {
         if (searchview != null) {
             try {
-                Field ownField = searchview.getClass().getDeclaredField("mSearchMain");
+                Field ownField = searchview.getClass().getDeclaredField("mSearchPlate");
                 ownField.setAccessible(true);
                 View mView = (View) ownField.get(searchview);
-                mView.setBackgroundColor(R.drawable.shape_search);
+                mView.setBackgroundResource(R.drawable.shape_search);
             } catch (Exception e) {
                 e.printStackTrace();
             }
