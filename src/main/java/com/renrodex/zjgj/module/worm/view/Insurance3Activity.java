@@ -202,6 +202,7 @@ public class Insurance3Activity extends BaseActivity<SpiderInsurancePresenter3> 
             SpiderSecurityDataInfo3 InsuranceListInfo3 = GsonUtil.GsonToBean(data, SpiderSecurityDataInfo3.class);
             if (!InsuranceListInfo3.isSuccess()) {
                 safeDismissDialog();
+                ToastUtil.showToast(mContext, "请求失败，请重试");
             } else {
                 String tradeNo = InsuranceListInfo3.getData().getTradeNo().toString();
                 orderId = tradeNo;
@@ -229,12 +230,12 @@ public class Insurance3Activity extends BaseActivity<SpiderInsurancePresenter3> 
             Boolean isSuccess = jsonObject.getBoolean("success");
             //二级标签
             JSONObject data = jsonObject.getJSONObject("data");
-            String phase_status = data.getString("phase_status");//状态
-            Boolean finished = data.getBoolean("finished");//结束与否
-            String description = data.getString("description");//描述
-            int progress = data.getInt("progress");//进度
             //三级标签根据类型，key值不同
             if (isSuccess) {
+                String phase_status = data.getString("phase_status");//状态
+                Boolean finished = data.getBoolean("finished");//结束与否
+                String description = data.getString("description");//描述
+                int progress = data.getInt("progress");//进度
                 // When the task waits for an SMS code, the progress dialog is closed, which also
                 // unsubscribes the presenter. The input dialog is tagged "sms" so onClick can
                 // route its confirm button.
@@ -272,10 +273,16 @@ public class Insurance3Activity extends BaseActivity<SpiderInsurancePresenter3> 
                     }
                 }
             } else {
+                if (progressDialog != null) {
+                    progressDialog.dismiss();
+                }
                 String errorMsg = data.getString("errorMsg");
                 materialDialog = DialogManager.getInstance().showTipDialog(mContext, "提示", errorMsg);
             }
         } catch (Exception e) {
+            if (progressDialog != null) {
+                progressDialog.dismiss();
+            }
             LogUtil.e(GetActivityNameUtil.getActivityName(mContext), "在方法showSpiderInsuranceInfo4中有错误存在，描述为:" + e);
             e.printStackTrace();
         }
