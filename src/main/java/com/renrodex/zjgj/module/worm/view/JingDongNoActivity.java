@@ -122,9 +122,10 @@ public class JingDongNoActivity extends BaseActivity<JingDongNoPresenter>
                 setPreParams(action,preOrderActionInfo.getMsg());
             }
         } catch (Exception e) {
-            // A reply that cannot be read is only printed. No toast is shown and no parameters are
-            // built.
+            // A reply that cannot be read is printed and a toast asks the user to retry. No
+            // parameters are built.
             e.printStackTrace();
+            ToastUtil.showToast(mContext, "请求失败，请重试");
         }
     }
 
