@@ -114,8 +114,9 @@ public class Security2Activity extends BaseActivity<SpiderSecurityPresenter2> im
             // Kept in a field so the item click handler reads the latest response by position.
             securityListInfo3 = securityListInfo2;
             if (securityListInfo2.getSuccess()) {
-                // Each response appends its labels to list. Refresh and load more both clear list
-                // before requesting again.
+                // Each response replaces the labels in list, so rows stay in step with the latest
+                // getData().
+                list.clear();
                 int size = securityListInfo2.getData().size();
                 for (int i = 0; i < size; i++) {
                     list.add(securityListInfo2.getData().get(i).getLabel());
