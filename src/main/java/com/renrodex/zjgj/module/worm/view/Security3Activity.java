@@ -324,6 +324,7 @@ public class Security3Activity extends BaseActivity<SpiderSecurityPresenter3> im
             SpiderSecurityDataInfo3 securityListInfo3 = GsonUtil.GsonToBean(data, SpiderSecurityDataInfo3.class);
             if (!securityListInfo3.isSuccess()) {
                 safeDismissDialog();
+                ToastUtil.showToast(mContext, "请求失败，请重试");
             } else {
                 //获取orderId
                 String tradeNo = securityListInfo3.getData().getTradeNo().toString();
@@ -353,17 +354,17 @@ public class Security3Activity extends BaseActivity<SpiderSecurityPresenter3> im
     @Override
     public void showSpiderSecurityInfo4(String json) {
         try {
-            // All five fields are read before success is checked. Any missing key throws
-            // JSONException, which is caught, and polling stops without a message.
+            // Success and data are read first; the status fields are read only on success. Any
+            // missing key throws JSONException, which is caught, and polling stops.
             JSONObject jsonObject = new JSONObject(json);
             Boolean isSuccess = jsonObject.getBoolean("success");
             JSONObject data = jsonObject.getJSONObject("data");
-            String phase_status = data.getString("phase_status");
-            Boolean finished = data.getBoolean("finished");
-            String description = data.getString("description");
-            int progress = data.getInt("progress");
 
             if (isSuccess) {
+                String phase_status = data.getString("phase_status");
+                Boolean finished = data.getBoolean("finished");
+                String description = data.getString("description");
+                int progress = data.getInt("progress");
                 // WAIT_CODE pauses polling until the user enters a code. An "img" input type takes
                 // no action, so the chain ends there.
                 if (phase_status.equals("WAIT_CODE")) {
@@ -423,11 +424,18 @@ public class Security3Activity extends BaseActivity<SpiderSecurityPresenter3> im
             } else {
                 // On failure, data must still hold errorMsg, or the catch below swallows the
                 // error.
+                if (this.progressDialog != null) {
+                    this.progressDialog.dismiss();
+                }
                 String errorMsg = data.getString("errorMsg");
                 materialDialog = DialogManager.getInstance().showTipDialog(mContext, "提示", errorMsg);
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            if (this.progressDialog != null) {
+                this.progressDialog.dismiss();
+            }
+            ToastUtil.showToast(mContext, "请求失败，请重试");
         }
     }
 
