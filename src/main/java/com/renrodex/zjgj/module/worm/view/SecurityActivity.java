@@ -411,7 +411,7 @@ public class SecurityActivity extends BaseActivity<SpiderSecurityPresenter> impl
     }
 
     /**
-     * Looks up a private SearchView field named mSearchMain by reflection. Any failure, including
+     * Looks up a private SearchView field named mSearchPlate by reflection. Any failure, including
      * NoSuchFieldException, is printed and ignored, and the default look stays.
      */
     public void delectUnderline()
@@ -420,10 +420,10 @@ public class SecurityActivity extends BaseActivity<SpiderSecurityPresenter> impl
         {
             try
             {
-                Field mSearchSrcTextField = searchview.getClass().getDeclaredField("mSearchMain");
+                Field mSearchSrcTextField = searchview.getClass().getDeclaredField("mSearchPlate");
                 mSearchSrcTextField.setAccessible(true);
                 View mSearchPlateView = (View) mSearchSrcTextField.get(searchview);
-                mSearchPlateView.setBackgroundColor(R.drawable.shape_search);
+                mSearchPlateView.setBackgroundResource(R.drawable.shape_search);
 
             }
             catch (Exception e)
