@@ -153,6 +153,7 @@ public class FundNoActivity extends BaseActivity<FundNoPresenter> implements Bas
             }
         } catch (Exception e) {
             LogUtil.e(GetActivityNameUtil.getActivityName(mContext), "在方法showPreOrderActionInfo2中有错误存在，描述为:" + e);
+            ToastUtil.showToast(mContext, "请求失败，请重试");
             e.printStackTrace();
         }
     }

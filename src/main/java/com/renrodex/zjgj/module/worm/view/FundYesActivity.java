@@ -169,8 +169,9 @@ public class FundYesActivity extends BaseActivity<FundYesPresenter> implements B
                 setPreParams(action, preOrderActionInfo.getMsg());
             }
         } catch (Exception e) {
-            // Parse and handling errors are only logged and never shown to the user.
+            // Parse and handling errors are logged, and a toast asks the user to retry.
             LogUtil.e(GetActivityNameUtil.getActivityName(mContext),"在方法showPreOrderActionInfo2中有错误存在，描述为:"+e);
+            ToastUtil.showToast(mContext, "请求失败，请重试");
             e.printStackTrace();
         }
 

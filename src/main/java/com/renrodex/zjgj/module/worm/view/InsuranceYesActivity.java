@@ -119,9 +119,10 @@ public class InsuranceYesActivity extends BaseActivity<InsuranceYesPresenter>
                 setPreParams(action,preOrderActionInfo.getMsg());
             }
         } catch (Exception e) {
-            // Any failure while parsing or reading the reply is only logged. The screen is left as
-            // it was, with no toast.
+            // Any failure while parsing or reading the reply is logged, and a toast asks the user
+            // to retry.
             LogUtil.e(GetActivityNameUtil.getActivityName(mContext), "在方法showPreOrderActionInfo2中有错误存在，描述为:" + e);
+            ToastUtil.showToast(mContext, "请求失败，请重试");
             e.printStackTrace();
         }
     }

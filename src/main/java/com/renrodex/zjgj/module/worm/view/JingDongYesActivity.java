@@ -179,9 +179,10 @@ public class JingDongYesActivity extends BaseActivity<JingDongYesPresenter> impl
             }
 
         } catch (Exception e) {
-            // Any exception during parsing or handling is logged and swallowed, and the screen is
-            // left as it was.
+            // Any exception during parsing or handling is logged, and a toast asks the user to
+            // retry.
             LogUtil.e(GetActivityNameUtil.getActivityName(mContext), "在方法showPreOrderActionInfo2中有错误存在，描述为:" + e);
+            ToastUtil.showToast(mContext, "请求失败，请重试");
             e.printStackTrace();
         }
     }

@@ -412,6 +412,7 @@ public class MailListActivity extends BaseActivity<MailListPresenter> implements
             }
         } catch (Exception e) {
             e.printStackTrace();
+            ToastUtil.showToast(mContext, "请求失败，请重试");
         }
 
 

@@ -222,6 +222,7 @@ public class SecurityYesActivity extends BaseActivity<SecurityYesPresenter> impl
         } catch (Exception e)
         {
             LogUtil.e(GetActivityNameUtil.getActivityName(mContext), "在方法showPreOrderActionInfo2中有错误存在，描述为:" + e);
+            ToastUtil.showToast(mContext, "请求失败，请重试");
             e.printStackTrace();
         }
     }
