@@ -107,7 +107,9 @@ public class Fund2Activity extends BaseActivity<SpiderFundPresenter2> implements
             // If success is false, nothing is shown and no adapter or listener is set up.
             if (securityListInfo2.getSuccess()) {
                 final int length = securityListInfo2.getData().size();
-                // Labels are appended to list; refresh and load more clear it before requesting again.
+                // Each response replaces the labels in list, so rows stay in step with the latest
+                // getData().
+                list.clear();
                 for (int i = 0; i < length; i++) {
                     list.add(securityListInfo2.getData().get(i).getLabel());
                 }
