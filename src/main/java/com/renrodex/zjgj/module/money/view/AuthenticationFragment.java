@@ -65,6 +65,7 @@ import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -234,24 +235,21 @@ public class AuthenticationFragment extends BaseFragment<AuthenticationPresenter
 
     @Override
     public void showUpLoadPicInfo(String data) {
-        materialDialog.dismiss();
         UpLoadPicInfo upLoadPicInfo = GsonUtil.GsonToBean(data, UpLoadPicInfo.class);
         if (upLoadPicInfo.getStatus() != 1) {
+            materialDialog.dismiss();
             ToastUtil.showToast(mContext, "上传图片失败,请重拍");
         } else {
             materialDialog.setContent("正在加载照片");
             switch (ID_TYPE) {
                 case "1":
                     Glide.with(mContext).load(upLoadPicInfo.getFilePath()).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).listener(this).into(ivId1);
-                    safeDismissDialog();
                     break;
                 case "2":
                     Glide.with(mContext).load(upLoadPicInfo.getFilePath()).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).listener(this).into(ivId2);
-                    safeDismissDialog();
                     break;
                 case "3":
                     Glide.with(mContext).load(upLoadPicInfo.getFilePath()).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).listener(this).into(ivId3);
-                    safeDismissDialog();
                     break;
             }
         }
@@ -421,6 +419,8 @@ public class AuthenticationFragment extends BaseFragment<AuthenticationPresenter
         if (cameraPermissionGranted & readExternalStorageGranted) {
             Intent intent = CameraUtil.openCamera(pictureUri);
             startActivityForResult(intent, ACT_CAMERA);
+        } else {
+            requestPermissions(new String[]{Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE}, ACT_PERMISSION);
         }
     }
 
@@ -501,7 +501,15 @@ public class AuthenticationFragment extends BaseFragment<AuthenticationPresenter
 
         if (inUri != null) {
             try {
-                Bitmap bitmap = BitmapFactory.decodeStream(mContext.getContentResolver().openInputStream(inUri));
+                InputStream in = mContext.getContentResolver().openInputStream(inUri);
+                Bitmap bitmap;
+                try {
+                    bitmap = BitmapFactory.decodeStream(in);
+                } finally {
+                    if (in != null) {
+                        in.close();
+                    }
+                }
                 Bitmap showBitmap = null;
                 if (status == 3) {
                     showBitmap = ThumbnailUtils.extractThumbnail(bitmap, 1280, 1920);
@@ -513,6 +521,8 @@ public class AuthenticationFragment extends BaseFragment<AuthenticationPresenter
 
             } catch (Exception e) {
                 e.printStackTrace();
+                safeDismissDialog();
+                ToastUtil.showToast(mContext, "上传图片失败,请重拍");
             }
         }
     }
@@ -520,9 +530,9 @@ public class AuthenticationFragment extends BaseFragment<AuthenticationPresenter
 
     //获取图片后上传
     public void cropBack(File file) {
-
+        FileInputStream fs = null;
         try {
-            FileInputStream fs = new FileInputStream(file);
+            fs = new FileInputStream(file);
             BufferedInputStream bs = new BufferedInputStream(fs);
             Bitmap btp = BitmapFactory.decodeStream(bs);
             materialDialog = DialogManager.getInstance().showTipDialog3(mContext, "提示", "正在上传照片");
@@ -536,6 +546,15 @@ public class AuthenticationFragment extends BaseFragment<AuthenticationPresenter
             }
         } catch (Exception e) {
             e.printStackTrace();
+            safeDismissDialog();
+            ToastUtil.showToast(mContext, "上传图片失败,请重拍");
+        } finally {
+            if (fs != null) {
+                try {
+                    fs.close();
+                } catch (Exception ignored) {
+                }
+            }
         }
     }
 
@@ -562,6 +581,7 @@ public class AuthenticationFragment extends BaseFragment<AuthenticationPresenter
 
     @Override
     public boolean onException(Exception e, String model, Target<GlideDrawable> target, boolean isFirstResource) {
+        safeDismissDialog();
         ToastUtil.showToast(mContext, "图片加载失败,请重拍");
         return false;
     }
