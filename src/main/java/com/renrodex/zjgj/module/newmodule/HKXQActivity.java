@@ -387,12 +387,17 @@ public class HKXQActivity extends BaseActivity<HKXQPresenter> implements Shoppin
     public void showWeChatPaySDKInfo(String data) {
         try {
             WeiXinPay weixinPay = GsonUtil.GsonToBean(data, WeiXinPay.class);
-            // On a null or unparsable response, pay() is not reached, so the progress dialog stays
-            // open.
+            // On a null or unparsable response, pay() is not reached, so the progress dialog is
+            // closed here.
             if (weixinPay != null) {
                 pay(weixinPay);
+            } else {
+                safeDismissDialog();
+                ToastUtil.showToast(mContext, "请求付款失败");
             }
         } catch (Exception e) {
+            safeDismissDialog();
+            ToastUtil.showToast(mContext, "请求付款失败");
             LogUtil.e(GetActivityNameUtil.getActivityName(mContext), "方法showWeChatPaySDKInfo");
             e.printStackTrace();
         }

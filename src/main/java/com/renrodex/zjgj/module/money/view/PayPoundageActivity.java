@@ -130,6 +130,7 @@ public class PayPoundageActivity extends BaseActivity<PayPoundagePresenter> impl
                         // than passing null.
                         mPresenter.getWeChatPaySDKInfo("" + tid, "" + UserInfoManager.getInstance().getMid(), "1", "0", "0", "0", "助力金手续费", "" + money, "" + IPUnils.getIPAddress(this));
                     } else {
+                        safeDismissDialog();
                         ToastUtil.showToast(this, getString(R.string.nosupport));
                     }
                 }
@@ -266,8 +267,13 @@ public class PayPoundageActivity extends BaseActivity<PayPoundagePresenter> impl
             WeiXinPay weixinPay = GsonUtil.GsonToBean(data, WeiXinPay.class);
             if (weixinPay != null) {
                 pay(weixinPay);
+            } else {
+                safeDismissDialog();
+                ToastUtil.showToast(mContext, "请求付款失败");
             }
         } catch (Exception e) {
+            safeDismissDialog();
+            ToastUtil.showToast(mContext, "请求付款失败");
             LogUtil.e(GetActivityNameUtil.getActivityName(mContext), "方法showWeChatPaySDKInfo");
             e.printStackTrace();
         }
@@ -307,6 +313,7 @@ public class PayPoundageActivity extends BaseActivity<PayPoundagePresenter> impl
                     // Unlike the tap path, these values are passed without joining to "".
                     mPresenter.getWeChatPaySDKInfo(tid, UserInfoManager.getInstance().getMid(), "1", "0", "0", "0", "助力金手续费", money, IPUnils.getIPAddress(this));
                 } else {
+                    safeDismissDialog();
                     ToastUtil.showToast(this, getString(R.string.nosupport));
                 }
                 break;
