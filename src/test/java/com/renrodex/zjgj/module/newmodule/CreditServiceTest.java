@@ -36,6 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -87,6 +88,7 @@ public class CreditServiceTest {
         assertEquals("150.0元", pay.getContentView().getText().toString());
         pay.getActionButton(DialogAction.POSITIVE).performClick();
         assertEquals("当前微信版本不支持支付", ShadowToast.getTextOfLatestToast());
+        assertFalse("正在请求付款 closed", ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** Job 7: the limit history (top menu), the loan records and a record's loan progress. */
@@ -171,6 +173,9 @@ public class CreditServiceTest {
         Screens.click(shan, R.id.tv_jihuo);
         ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
         ShiMingNewActivity4 photos = Screens.follow(shan, ShiMingNewActivity4.class);
+        Screens.click(photos, R.id.iv_id_3);
+        assertEquals("the hand-held photo asks for the camera first", android.Manifest.permission.CAMERA,
+                shadowOf(photos).getLastRequestedPermission().requestedPermissions[0]);
         shadowOf(photos.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
                 android.Manifest.permission.READ_EXTERNAL_STORAGE);
         com.renrodex.zjgj.module.money.view.BorrowTest.takePhoto(photos, R.id.iv_id_3, false);

@@ -33,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -132,6 +133,14 @@ public class AccountScreensTest {
         MyBankActivity changed = open(main, 2, MyBankActivity.class);
         Screens.await("changed card", () -> "6217***********3333".equals(Screens.text(changed, R.id.et_bank_no)));
         assertEquals("建设银行", Screens.text(changed, R.id.et_bank_name));
+
+        // The next user, who has no card, does not send the card of the one before.
+        MainActivity next = Screens.signIn();
+        MyBankActivity none = open(next, 2, MyBankActivity.class);
+        Screens.awaitReplies();
+        Screens.type(none, R.id.et_bank_name, "工商银行");
+        confirmChange(none);
+        assertEquals("请输入完整的信息", ShadowToast.getTextOfLatestToast());
     }
 
     /** Job 7: the three ID photos taken and uploaded, then the details and bank card submitted. */

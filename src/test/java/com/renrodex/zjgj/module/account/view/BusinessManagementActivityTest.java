@@ -7,6 +7,7 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.renrodex.zjgj.R;
 import com.renrodex.zjgj.Screens;
+import com.renrodex.zjgj.adapter.BusinessAdapterWithDraw;
 import com.renrodex.zjgj.backend.Backend;
 import com.renrodex.zjgj.module.home.view.MainActivity;
 import com.renrodex.zjgj.util.UserInfoManager;
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class BusinessManagementActivityTest {
@@ -52,6 +54,8 @@ public class BusinessManagementActivityTest {
         amount.getActionButton(DialogAction.POSITIVE).performClick();
         Screens.await("withdrawal reply", () -> shows("提现申请已提交，请等待审核"));
         Screens.await("rewards left", () -> "8.00".equals(Screens.text(agent, R.id.tv_tiexi_money_withdraw)));
+        // The statistics that the withdrawal reloads leave the withdrawal tab's rows in place.
+        assertTrue(list.getAdapter() instanceof BusinessAdapterWithDraw);
         tab(agent, R.id.tv_friend, list, 1);
         tab(agent, R.id.tv_withdrawcash, list, 1);
 

@@ -159,6 +159,7 @@ public class HomeJobsTest {
         withdraw(wallet, R.id.tv_withdraw);
         Screens.await("first withdrawal listed", () -> rows.getAdapter().getItemCount() == 1);
         assertEquals("¥ 100.00", rowText(rows, 0, R.id.tv_money));
+        assertEquals("提现：0.0元", Screens.text(wallet, R.id.tv_withdraw));
         assertEquals("a reward withdrawal leaves the subsidy", "服务费补贴体验：200.00元  (点击提现)",
                 Screens.text(wallet, R.id.tv_quick60days));
         withdraw(wallet, R.id.tv_quick60days);
