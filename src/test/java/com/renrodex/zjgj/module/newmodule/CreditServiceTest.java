@@ -44,7 +44,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class CreditServiceTest {
 
-    /** Job 5: from the shop, the delivery address: the area chosen in the picker, saved, shown on the order, then prefilled. */
+    /** From the shop, the delivery address: the area chosen in the picker, saved, shown on the order, then prefilled. */
     @Test
     @Config(shadows = FocusedIme.class)
     public void addressChosenSavedAndPrefilled() {
@@ -70,7 +70,7 @@ public class CreditServiceTest {
         assertEquals("213000", field(again, R.id.til_youbian));
     }
 
-    /** Job 6: the product bought for the loan (the application, awaiting its contract); paying needs an address, then WeChat. */
+    /** The product bought for the loan (the application, awaiting its contract); paying needs an address, then WeChat. */
     @Test
     public void shoppingShowsProductAndPayNeedsWeChat() {
         ShoppingActivity shop = shopping();
@@ -91,7 +91,7 @@ public class CreditServiceTest {
         assertFalse("正在请求付款 closed", ShadowDialog.getLatestDialog().isShowing());
     }
 
-    /** Job 7: the limit history (top menu), the loan records and a record's loan progress. */
+    /** The limit history (top menu), the loan records and a record's loan progress. */
     @Test
     public void limitHistoryLoanRecordsAndProgress() {
         MainActivity main = Screens.signIn();
@@ -116,7 +116,7 @@ public class CreditServiceTest {
         assertTrue(texts(progress.findViewById(R.id.stepview)).contains("放款审核中"));
     }
 
-    /** Job 8: repayments: this period's detail (pay needs WeChat), the loan detail with its plan and an unpaid full repayment, and the plan of a quote. */
+    /** Repayments: this period's detail (pay needs WeChat), the loan detail with its plan and an unpaid full repayment, and the plan of a quote. */
     @Test
     public void repaymentsDetailAndPlan() {
         MainActivity main = Screens.signIn();
@@ -162,7 +162,7 @@ public class CreditServiceTest {
         assertEquals(6, rows(plan));
     }
 
-    /** Job 9: ID photos (the hand-held one; the card sides need the licensed OCR), then the ID details, which finish the steps. */
+    /** ID photos (the hand-held one; the card sides need the licensed OCR), then the ID details, which finish the steps. */
     @Test
     public void idPhotosAndIdDetails() throws Exception {
         MainActivity main = Screens.signIn();
@@ -205,7 +205,7 @@ public class CreditServiceTest {
         Screens.await("all steps done", () -> Screens.text(done, R.id.tv_total_money).equals("¥ 5,000.00"));
     }
 
-    /** Job 10: the Zhima check the risk check asks for: its page is opened, and once authorized the credit service goes on. */
+    /** The Zhima check the risk check asks for: its page is opened, and once authorized the credit service goes on. */
     @Test
     public void zhimaAuthorization() throws Exception {
         MainActivity main = Screens.signIn();
@@ -228,7 +228,7 @@ public class CreditServiceTest {
         Screens.await("authorized", () -> Screens.text(after, R.id.tv_total_money).equals("¥ 5,000.00"));
     }
 
-    /** Job 11: a loan awaiting its contract: the list offers it, the contract needs the agreement, then it is signed. */
+    /** A loan awaiting its contract: the list offers it, the contract needs the agreement, then it is signed. */
     @Test
     public void contractSigned() {
         MainActivity main = Screens.signIn();

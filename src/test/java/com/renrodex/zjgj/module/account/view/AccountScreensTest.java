@@ -61,7 +61,7 @@ public class AccountScreensTest {
         EventBus.getDefault().removeAllStickyEvents();
     }
 
-    /** Job 4: the old password checked by the server, the new one then signs in. */
+    /** The old password checked by the server, the new one then signs in. */
     @Test
     public void changePassword() {
         MainActivity main = Screens.signIn();
@@ -83,7 +83,7 @@ public class AccountScreensTest {
         Screens.follow(login, MainActivity.class);
     }
 
-    /** Job 5: the manifest's version on the menu's about row and in about us, and the version check. */
+    /** The manifest's version on the menu's about row and in about us, and the version check. */
     @Test
     public void aboutUsVersionCheck() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -110,7 +110,7 @@ public class AccountScreensTest {
         }
     }
 
-    /** Job 6: no card yet (a half-filled change refused), then the certified card shown masked and changed. */
+    /** No card yet (a half-filled change refused), then the certified card shown masked and changed. */
     @Test
     public void myBankCardMaskedAndChanged() {
         MainActivity main = Screens.signIn();
@@ -143,7 +143,7 @@ public class AccountScreensTest {
         assertEquals("请输入完整的信息", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 7: the three ID photos taken and uploaded, then the details and bank card submitted. */
+    /** The three ID photos taken and uploaded, then the details and bank card submitted. */
     @Test
     public void certificationWithPhotos() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,

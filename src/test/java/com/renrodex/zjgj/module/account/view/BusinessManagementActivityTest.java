@@ -23,7 +23,7 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class BusinessManagementActivityTest {
 
-    /** Job 8: an agent's loan, trade, profit, friends and withdrawal tabs, a withdrawal, the sign-up page. */
+    /** An agent's loan, trade, profit, friends and withdrawal tabs, a withdrawal, the sign-up page. */
     @Test
     public void agentTabsWithdrawalAndSignUp() {
         MainActivity main = Screens.signIn();

@@ -35,7 +35,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class BillActivityTest {
 
-    /** Job 1: list, add (bank looked up from the number), update and delete a card bill. */
+    /** List, add (bank looked up from the number), update and delete a card bill. */
     @Test
     public void cardBillsAddUpdateDelete() {
         BillActivity bills = openBills(Screens.signIn(), R.id.tv_common_manager);
@@ -73,7 +73,7 @@ public class BillActivityTest {
     }
 
     /**
-     * Job 2: the detail's figures, health chart and three tabs; record a repayment (the chart and
+     * The detail's figures, health chart and three tabs; record a repayment (the chart and
      * figures follow); split into instalments (fewer than 2 refused).
      */
     @Test
@@ -119,7 +119,7 @@ public class BillActivityTest {
     }
 
     /**
-     * Job 3: online repayment from the detail: refused before real-name certification, then
+     * Online repayment from the detail: refused before real-name certification, then
      * identify, order and its result, which stays unpaid.
      */
     @Test

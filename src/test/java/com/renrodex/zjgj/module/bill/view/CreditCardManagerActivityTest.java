@@ -31,7 +31,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class CreditCardManagerActivityTest {
 
     /**
-     * Job 4: authorize a mailbox from the "+" menu, its cards listed; a card's monthly spending;
+     * Authorize a mailbox from the "+" menu, its cards listed; a card's monthly spending;
      * a card moved to the recycle bin; the bin lists it and deletes it for good.
      */
     @Test

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class OtherLoanActivityTest {
 
-    /** Job 5: a car loan created (an incomplete form refused) and listed. */
+    /** A car loan created (an incomplete form refused) and listed. */
     @Test
     public void carLoanCreatedAndListed() {
         MainActivity main = Screens.signIn();

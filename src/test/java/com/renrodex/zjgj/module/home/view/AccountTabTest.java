@@ -30,12 +30,12 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The account tab, the invitation and the news tab (issue 7, job 15).
+ * The account tab, the invitation and the news tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTabTest {
 
-    /** Job 15: the account tab's rows open their screens, the invitation's QR code holds the referral code, the news tab lists the news. */
+    /** The account tab's rows open their screens, the invitation's QR code holds the referral code, the news tab lists the news. */
     @Test
     public void accountRowsOpenTheirScreensInviteShowsTheCodeAndNewsAreListed() throws Exception {
         MainActivity main = Screens.signIn();

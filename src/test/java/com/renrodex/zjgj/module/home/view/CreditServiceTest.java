@@ -35,13 +35,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The credit service hub and the cash-out (issue 7, jobs 9 and 10), for a user who has done the
+ * The credit service hub and the cash-out, for a user who has done the
  * credit steps.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreditServiceTest {
 
-    /** Job 9: limits, the loan list with its contract prompt, and the card-reader (POS) check before borrowing. */
+    /** Limits, the loan list with its contract prompt, and the card-reader (POS) check before borrowing. */
     @Test
     public void hubShowsLimitsAndLoansAndLendsOnlyAfterAPosTrade() {
         MainActivity main = Screens.signIn();
@@ -69,7 +69,7 @@ public class CreditServiceTest {
         assertEquals("4000", Screens.text(cash, R.id.tv_zuigaomoney));
     }
 
-    /** Job 10: the bank, the instalment quote, the repayment plan and on to the shop. */
+    /** The bank, the instalment quote, the repayment plan and on to the shop. */
     @Test
     public void cashOutShowsBankQuotesInstalmentsAndGoesOnToPlanAndShop() {
         MainActivity main = Screens.signIn();

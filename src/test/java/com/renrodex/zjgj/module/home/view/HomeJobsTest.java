@@ -38,13 +38,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 7 [home], jobs 1-8: the home and service tabs, info pages, wallet, aid-gold page, cards, profile, tickets. */
+/** The home and service tabs, info pages, wallet, aid-gold page, cards, profile, tickets. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
 
     private static final String ID_NO = "11010519491231002X";
 
-    /** Job 1: the home tab's news marquee and ad from common/news/list; a news item; both menus. */
+    /** The home tab's news marquee and ad from common/news/list; a news item; both menus. */
     @Test
     public void homeTabShowsNewsAndAdAndOpensItsMenus() {
         MainActivity main = Screens.signIn();
@@ -77,7 +77,7 @@ public class HomeJobsTest {
         }
     }
 
-    /** Job 2: the info pages: HomeActivity types 0/1/3, WebCommondActivity, WebViewActivity. */
+    /** The info pages: HomeActivity types 0/1/3, WebCommondActivity, WebViewActivity. */
     @Test
     public void infoPagesShowTheirTextsAndAddresses() {
         MainActivity main = Screens.signIn();
@@ -103,7 +103,7 @@ public class HomeJobsTest {
         assertEquals("http://portal.example/mobile/applyloan.html", loaded(web, R.id.web_view));
     }
 
-    /** Job 3: the service tab, the link lists and the bill hub. */
+    /** The service tab, the link lists and the bill hub. */
     @Test
     public void serviceTabLinkListsAndBillHubOpenTheirScreens() {
         MainActivity main = Screens.signIn();
@@ -141,7 +141,7 @@ public class HomeJobsTest {
         opens(hub, OtherConsumeActivity.class);
     }
 
-    /** Job 4: the wallet: month and period rewards, the withdrawal list, withdrawals of at least 100. */
+    /** The wallet: month and period rewards, the withdrawal list, withdrawals of at least 100. */
     @Test
     public void walletShowsRewardsAndWithdraws() {
         MainActivity main = Screens.signIn();
@@ -179,7 +179,7 @@ public class HomeJobsTest {
         assertEquals("0.00", Screens.text(wallet, R.id.tv_money));
     }
 
-    /** Job 5: the aid-gold page: loan record and state, the limit, the borrow-permission check. */
+    /** The aid-gold page: loan record and state, the limit, the borrow-permission check. */
     @Test
     public void aidGoldPageShowsTheLoanLimitAndBorrowCheck() {
         MainActivity main = Screens.signIn();
@@ -214,7 +214,7 @@ public class HomeJobsTest {
         assertEquals(2, Screens.follow(repaid, BorrowMainActivity.class).getIntent().getIntExtra("borrow_type", 0));
     }
 
-    /** Job 6: credit cards: add from the aid-gold page, the list, add, certify; the page counts it. */
+    /** Credit cards: add from the aid-gold page, the list, add, certify; the page counts it. */
     @Test
     public void creditCardsAreAddedListedAndCertified() {
         MainActivity main = Screens.signIn();
@@ -247,7 +247,7 @@ public class HomeJobsTest {
         assertEquals("继续认证", Screens.text(page, R.id.tv_card_action));
     }
 
-    /** Job 7: the profile view (the contact form saved in the loan flow) and the loan history. */
+    /** The profile view (the contact form saved in the loan flow) and the loan history. */
     @Test
     public void profileAndLoanHistoryShowWhatIsStored() {
         MainActivity main = Screens.signIn();
@@ -283,7 +283,7 @@ public class HomeJobsTest {
         assertEquals("已结清", rowText(rv, 1, R.id.tv_state));
     }
 
-    /** Job 8: tickets: the scenic list, a visitor found and saved, the balance, a purchase, my tickets. */
+    /** Tickets: the scenic list, a visitor found and saved, the balance, a purchase, my tickets. */
     @Test
     public void ticketsAreBoughtForSavedVisitors() {
         MainActivity main = Screens.signIn();

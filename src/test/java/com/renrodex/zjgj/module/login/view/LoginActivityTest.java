@@ -39,7 +39,7 @@ public class LoginActivityTest {
         return Robolectric.buildActivity(LoginActivity.class).setup().get();
     }
 
-    /** Job 1: SMS code, referrer from a scanned code, a wrong code refused, then registered. */
+    /** SMS code, referrer from a scanned code, a wrong code refused, then registered. */
     @Test
     public void registerWithSmsCodeAndScannedReferrer() {
         LoginActivity login = launcher();
@@ -77,7 +77,7 @@ public class LoginActivityTest {
         assertEquals(referrerMid, Backend.referrer(mobile));
     }
 
-    /** Job 2: the update check on opening, a wrong password refused, the right one signs in. */
+    /** The update check on opening, a wrong password refused, the right one signs in. */
     @Test
     public void signInRightAndWrongPasswordWithUpdateCheck() {
         Screens.startBackend();
@@ -110,7 +110,7 @@ public class LoginActivityTest {
         assertEquals(mobile, UserInfoManager.getInstance().getMobile());
     }
 
-    /** Job 3: a forgotten password reset with the SMS code, then a sign-in with the new one. */
+    /** A forgotten password reset with the SMS code, then a sign-in with the new one. */
     @Test
     public void resetForgottenPasswordThenSignIn() {
         LoginActivity login = launcher();

@@ -45,7 +45,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class BorrowTest {
 
-    /** Job 1: limit, then identity with photos, the carrier check, and the loan confirmed. */
+    /** Limit, then identity with photos, the carrier check, and the loan confirmed. */
     @Test
     public void borrowThroughIdentityCarrierAndConfirm() throws Exception {
         MainActivity main = Screens.signIn();
@@ -88,7 +88,7 @@ public class BorrowTest {
         assertTrue(borrow.isFinishing());
     }
 
-    /** Job 2: the contact form of a loan sent back for changes is saved and the loan goes back to review. */
+    /** The contact form of a loan sent back for changes is saved and the loan goes back to review. */
     @Test
     public void contactFormSavedPutsLoanBackToReview() {
         Screens.signIn();
@@ -116,7 +116,7 @@ public class BorrowTest {
         assertEquals("10", Backend.loanCheck(tid));
     }
 
-    /** Job 3: a loan waiting for its fee opens the fee payment; without WeChat no order is placed. */
+    /** A loan waiting for its fee opens the fee payment; without WeChat no order is placed. */
     @Test
     public void handlingFeeNeedsWeChat() {
         MainActivity main = Screens.signIn();
@@ -135,7 +135,7 @@ public class BorrowTest {
         assertFalse(Backend.orders().toString().contains(" " + tid + " "));
     }
 
-    /** Job 4: a repaying loan: schedule, what is due, the plan screen, and a payment order left unpaid. */
+    /** A repaying loan: schedule, what is due, the plan screen, and a payment order left unpaid. */
     @Test
     public void repaymentScheduleAndUnpaidOrder() {
         MainActivity main = Screens.signIn();

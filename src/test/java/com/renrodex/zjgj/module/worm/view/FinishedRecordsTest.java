@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 
-/** Job 7 of the worm issue: the finished records and authorizing again from them. */
+/** The finished records and authorizing again from them. */
 @RunWith(RobolectricTestRunner.class)
 public class FinishedRecordsTest {
 

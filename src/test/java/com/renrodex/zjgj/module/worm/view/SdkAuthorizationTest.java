@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 4-6 of the worm issue: the sources authorized through the data SDK, back through its result screen. */
+/** The sources authorized through the data SDK, back through its result screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SdkAuthorizationTest {
 

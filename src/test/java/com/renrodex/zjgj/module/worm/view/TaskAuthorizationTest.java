@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 1-3 of the worm issue: the data sources authorized through a login and a polled task. */
+/** The data sources authorized through a login and a polled task. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskAuthorizationTest {
 
