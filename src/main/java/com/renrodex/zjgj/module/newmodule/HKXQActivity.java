@@ -42,6 +42,7 @@ import com.renrodex.zjgj.util.UserInfoManager;
 import com.renrodex.zjgj.util.wheelview.WheelView;
 import com.renrodex.zjgj.utilmodule.camera.EventMessage;
 import com.renrodex.zjgj.weight.TitleBar;
+import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -205,7 +206,7 @@ public class HKXQActivity extends BaseActivity<HKXQPresenter> implements Shoppin
             case R.id.tv_next_step://立即支付
                 // The installed WeChat app's API level is compared with a fixed minimum. Only the
                 // non-"dkxq" branch uses the result.
-                boolean isPaySupported = wxAPI.getWXAppSupportAPI() >= 570425345;
+                boolean isPaySupported = wxAPI.getWXAppSupportAPI() >= Build.PAY_SUPPORTED_SDK_INT;
                 if (type.equals("dkxq")) {
                     materialDialog = new MaterialDialog.Builder(this)
                             .title("是否全额还款？")

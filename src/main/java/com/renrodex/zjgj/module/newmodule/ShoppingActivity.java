@@ -33,6 +33,7 @@ import com.renrodex.zjgj.util.DialogManager;
 import com.renrodex.zjgj.util.GsonUtil;
 import com.renrodex.zjgj.util.UserInfoManager;
 import com.renrodex.zjgj.weight.TitleBar;
+import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -290,7 +291,7 @@ public class ShoppingActivity extends BaseActivity<ShoppingPresenter> implements
                     case "hk":
                         materialDialog = DialogManager.getInstance().showTipDialog2(mContext, "提示", "正在请求付款");
                         //判断是否支持支付sdk
-                        boolean support = wxAPI.getWXAppSupportAPI() >= 0x22000001;//微信支付sdk支持
+                        boolean support = wxAPI.getWXAppSupportAPI() >= Build.PAY_SUPPORTED_SDK_INT;//微信支付sdk支持
                         if (support) {
                             // Converts yuan to fen with no grouping or trailing zeros, e.g. 12.5 →
                             // "1250"; 0.1 * 100 is 10.000000000000002 in double and formats as

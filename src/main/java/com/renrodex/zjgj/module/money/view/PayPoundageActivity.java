@@ -35,6 +35,7 @@ import com.renrodex.zjgj.util.GsonFormatUtils;
 import com.renrodex.zjgj.util.GsonUtil;
 import com.renrodex.zjgj.util.UserInfoManager;
 import com.renrodex.zjgj.weight.TitleBar;
+import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -122,8 +123,8 @@ public class PayPoundageActivity extends BaseActivity<PayPoundagePresenter> impl
                 } else {
                     //去支付
                     materialDialog = DialogManager.getInstance().showTipDialog2(mContext, "提示", "正在请求付款");
-                    //启动微信支付的sdk（570425345 为支持支付的最低微信 API 版本）
-                    final boolean isPaySupported = wxAPI.getWXAppSupportAPI() >= 570425345;
+                    //启动微信支付的sdk
+                    final boolean isPaySupported = wxAPI.getWXAppSupportAPI() >= Build.PAY_SUPPORTED_SDK_INT;
                     if (isPaySupported) {
                         String tid = getIntent().getStringExtra("tid");
                         // Joining with "" turns a null extra or value into the text "null" rather
@@ -307,8 +308,8 @@ public class PayPoundageActivity extends BaseActivity<PayPoundagePresenter> impl
             case POSITIVE:
                 String tid = getIntent().getStringExtra("tid");
                 materialDialog = DialogManager.getInstance().showTipDialog2(mContext, "提示", "正在请求付款");
-                //启动微信支付的sdk（570425345 为支持支付的最低微信 API 版本）
-                final boolean isPaySupported = wxAPI.getWXAppSupportAPI() >= 570425345;
+                //启动微信支付的sdk
+                final boolean isPaySupported = wxAPI.getWXAppSupportAPI() >= Build.PAY_SUPPORTED_SDK_INT;
                 if (isPaySupported) {
                     // Unlike the tap path, these values are passed without joining to "".
                     mPresenter.getWeChatPaySDKInfo(tid, UserInfoManager.getInstance().getMid(), "1", "0", "0", "0", "助力金手续费", money, IPUnils.getIPAddress(this));
