@@ -131,13 +131,13 @@ public class CertificationActivity extends BaseActivity<CertificationPresenter> 
     private String ID_TYPE="1";
     private String retype="";
     private String url="http://files.example:7897/uploadFile/idPicture/";
-    private String tvIdNo;
+    private String unmaskedIdNo;
     /**
      * Unmasked bank number and phone. The edit fields only show masked text, so submitting swaps
      * these back in while the text still contains '*'.
      */
-    private String tvBankNum;
-    private String tvBankPhone;
+    private String unmaskedBankNo;
+    private String unmaskedBankPhone;
     private String date;
     private String fileName;
     private File file;
@@ -216,8 +216,8 @@ public class CertificationActivity extends BaseActivity<CertificationPresenter> 
                 if (bankInfos.size() > 0) {
                     // Only the first bank record is used. The raw values are stored before the
                     // masked forms are written to the fields.
-                    tvBankNum = bankInfos.get(0).getAccount_number();
-                    tvBankPhone = UserInfoManager.getInstance().getMobile();
+                    unmaskedBankNo = bankInfos.get(0).getAccount_number();
+                    unmaskedBankPhone = UserInfoManager.getInstance().getMobile();
                     etBankName.setText(bankInfos.get(0).getBank_open());
                     etBankPhone.setText(RegexUtil.phoneNoHide(UserInfoManager.getInstance().getMobile()));
                     etBankNum.setText(RegexUtil.cardIdHide2(bankInfos.get(0).getAccount_number()));
@@ -309,7 +309,7 @@ public class CertificationActivity extends BaseActivity<CertificationPresenter> 
         try{
             IdInfo idInfo = GsonUtil.GsonToBean(data,IdInfo.class);
             if(idInfo.getStatus()==1){
-                tvIdNo = idInfo.getMsg().getIdno();
+                unmaskedIdNo = idInfo.getMsg().getIdno();
                 etId.setText(RegexUtil.idHide(idInfo.getMsg().getIdno()));
             }
         }catch (Exception e){
@@ -416,14 +416,14 @@ public class CertificationActivity extends BaseActivity<CertificationPresenter> 
                     // value is checked instead. Anything the user retyped without '*' is used as
                     // typed.
                     if (idNo.contains("*")) {
-                        idNo = tvIdNo;
+                        idNo = unmaskedIdNo;
                     }
                     if (!RegexUtil.checkIdCard(idNo)) {
                         ToastUtil.showToast(mContext, "身份证号有误");
                         return;
                     }
                     if (bankTel.contains("*")) {
-                        bankTel = tvBankPhone;
+                        bankTel = unmaskedBankPhone;
                     }
                     if (!RegexUtil.checkMobile(bankTel)) {
                         ToastUtil.showToast(mContext, "手机号有误");
@@ -432,7 +432,7 @@ public class CertificationActivity extends BaseActivity<CertificationPresenter> 
                     // Unlike the ID number and phone, the bank number gets no format check before
                     // submitting.
                     if (bankNo.contains("*")) {
-                        bankNo = tvBankNum;
+                        bankNo = unmaskedBankNo;
                     }
                     // This dialog is closed in showMemAuthorInfo when the response arrives.
                     materialDialog = DialogManager.getInstance().showNetWorkDialog(mContext);

@@ -60,7 +60,7 @@ public class MyBankActivity extends BaseActivity<MyBankPresenter> implements Bas
     @BindView(R.id.ll_no_data)
     LinearLayout llNoData;
     // full account number; the text field only shows the masked form
-    static String tv;
+    static String unmaskedBankNo;
 
 
     @Override
@@ -82,7 +82,7 @@ public class MyBankActivity extends BaseActivity<MyBankPresenter> implements Bas
 
         // The request is sent during view setup, and the reply comes back through showBankInfo.
         // The third argument is always an empty string here.
-        tv = null;
+        unmaskedBankNo = null;
         mPresenter.getBankInfo("getbank", UserInfoManager.getInstance().getMobile(), "");
     }
 
@@ -144,9 +144,9 @@ public class MyBankActivity extends BaseActivity<MyBankPresenter> implements Bas
                     // Only the first record is shown. Any further records are ignored.
                     etBankName.setText(bankInfos.get(0).getBank_open());
 
-                    // The full number goes into tv before masking, because the masked text in
-                    // etBankNo cannot be sent back as the account number.
-                    tv = bankInfos.get(0).getAccount_number();
+                    // The full number goes into unmaskedBankNo before masking, because the masked
+                    // text in etBankNo cannot be sent back as the account number.
+                    unmaskedBankNo = bankInfos.get(0).getAccount_number();
                     etBankNo.setText(RegexUtil.cardIdHide2(bankInfos.get(0).getAccount_number()));
 
                 } else {
@@ -215,9 +215,9 @@ public class MyBankActivity extends BaseActivity<MyBankPresenter> implements Bas
                 } else {
 
                     // A field that is not all digits still holds the masked number, so the full
-                    // number saved in tv is sent instead.
+                    // number saved in unmaskedBankNo is sent instead.
                     String bankName = etBankName.getText().toString().trim();
-                    String bankNo = tv == null ? "" : tv;
+                    String bankNo = unmaskedBankNo == null ? "" : unmaskedBankNo;
                     if (bankName.isEmpty() || bankNo.isEmpty()) {
 
                         ToastUtil.showToast(mContext, "请输入完整的信息");

@@ -74,8 +74,8 @@ public class Operator2Activity extends BaseActivity<OperatorDataPresenter> imple
     @BindView(R.id.cb_common)
     CheckBox cbCommon;
 
-    private String tvPhone;
-    private String tvId;
+    private String unmaskedPhone;
+    private String unmaskedIdNo;
     private MaterialDialog progressDialog;
     private String orderId;
     private String data;
@@ -94,7 +94,7 @@ public class Operator2Activity extends BaseActivity<OperatorDataPresenter> imple
     protected void initView(Bundle savedInstanceState) {
         tvTip.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG); //下划线
         // This is the unmasked number, used when the phone field text is not an integer.
-        tvPhone = UserInfoManager.getInstance().getMobile();
+        unmaskedPhone = UserInfoManager.getInstance().getMobile();
         try {
             Intent intent = getIntent();
             if (intent.getStringExtra("status") != null) {
@@ -105,7 +105,7 @@ public class Operator2Activity extends BaseActivity<OperatorDataPresenter> imple
         }
         etPhoneNum.setText(RegexUtil.phoneNoHide(UserInfoManager.getInstance().getMobile()));
         etRealName.setText(UserInfoManager.getInstance().getUsernick());
-        // The ID number arrives in showIdInfo and fills tvId.
+        // The ID number arrives in showIdInfo and fills unmaskedIdNo.
         mPresenter.getIdInfo("");
         tvTitle.setText("运营商验证");
         ivBack.setVisibility(View.VISIBLE);
@@ -147,9 +147,9 @@ public class Operator2Activity extends BaseActivity<OperatorDataPresenter> imple
                 if (cbCommon.isChecked()) {
                     // The phone and ID fields are pre-filled with the output of phoneNoHide and
                     // cardIdHide2. When a field's text is not an integer, the stored unmasked
-                    // value (tvPhone or tvId) is sent instead. When the user typed plain digits,
-                    // the typed text is sent. The four branches cover each combination of the two
-                    // fields.
+                    // value (unmaskedPhone or unmaskedIdNo) is sent instead. When the user typed
+                    // plain digits, the typed text is sent. The four branches cover each
+                    // combination of the two fields.
                     if (RegexUtil.isInteger(etPhoneNum.getText().toString().trim())
                             && RegexUtil.isInteger(etIdNo.getText().toString().trim())) {
                         String userName = etPhoneNum.getText().toString().trim();
@@ -167,7 +167,7 @@ public class Operator2Activity extends BaseActivity<OperatorDataPresenter> imple
                         }
                     } else if (!RegexUtil.isInteger(etPhoneNum.getText().toString().trim())
                             && RegexUtil.isInteger(etIdNo.getText().toString().trim())) {
-                        String userName = tvPhone;
+                        String userName = unmaskedPhone;
                         String userPwd = etPhonePassword.getText().toString().trim();
                         String catid = "2";
                         String realname = etRealName.getText().toString().trim();
@@ -186,7 +186,7 @@ public class Operator2Activity extends BaseActivity<OperatorDataPresenter> imple
                         String userPwd = etPhonePassword.getText().toString().trim();
                         String catid = "2";
                         String realname = etRealName.getText().toString().trim();
-                        String idcard = tvId == null ? "" : tvId;
+                        String idcard = unmaskedIdNo == null ? "" : unmaskedIdNo;
                         String contin = "taskCreateUrl";
                         if (!userName.isEmpty() && !userPwd.isEmpty() && !catid.isEmpty()
                                 && !realname.isEmpty() && !idcard.isEmpty()) {
@@ -197,11 +197,11 @@ public class Operator2Activity extends BaseActivity<OperatorDataPresenter> imple
                         }
                     } else if (!RegexUtil.isInteger(etIdNo.getText().toString().trim())
                             && !RegexUtil.isInteger(etPhoneNum.getText().toString().trim())) {
-                        String userName = tvPhone;
+                        String userName = unmaskedPhone;
                         String userPwd = etPhonePassword.getText().toString().trim();
                         String catid = "2";
                         String realname = etRealName.getText().toString().trim();
-                        String idcard = tvId == null ? "" : tvId;
+                        String idcard = unmaskedIdNo == null ? "" : unmaskedIdNo;
                         String contin = "taskCreateUrl";
                         if (!userName.isEmpty() && !userPwd.isEmpty() && !catid.isEmpty()
                                 && !realname.isEmpty() && !idcard.isEmpty()) {
@@ -398,10 +398,10 @@ public class Operator2Activity extends BaseActivity<OperatorDataPresenter> imple
     public void showIdInfo(String data) {
         try {
             IdInfo idInfo = GsonUtil.GsonToBean(data, IdInfo.class);
-            // tvId keeps the full ID number for submission, while the field shows the cardIdHide2
-            // form. Any other status offers real-name certification via the "shiming" dialog.
+            // unmaskedIdNo keeps the full ID number for submission, while the field shows the
+            // cardIdHide2 form. Any other status offers real-name certification via the "shiming" dialog.
             if (idInfo.getStatus() == 1) {
-                tvId = idInfo.getMsg().getIdno();
+                unmaskedIdNo = idInfo.getMsg().getIdno();
                 etIdNo.setText(RegexUtil.cardIdHide2(idInfo.getMsg().getIdno()));
             } else {
                 materialDialog = new MaterialDialog.Builder(this)

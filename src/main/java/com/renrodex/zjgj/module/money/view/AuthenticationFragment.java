@@ -180,9 +180,9 @@ public class AuthenticationFragment extends BaseFragment<AuthenticationPresenter
 
     }
 
-    private String tvIdNo;
-    private String tvBankPhone;
-    private String tvBankNum;
+    private String unmaskedIdNo;
+    private String unmaskedBankPhone;
+    private String unmaskedBankNo;
 
     @Override
     public void showBankInfo(String data) {
@@ -191,8 +191,8 @@ public class AuthenticationFragment extends BaseFragment<AuthenticationPresenter
             String str = GsonFormatUtils.getFormatJson4(aidGoldInfo.getList());
             List<BankInfo> bankInfos = GsonUtil.jsonToList(str, BankInfo.class);
             if (bankInfos.size() > 0) {
-                tvBankNum = bankInfos.get(0).getAccount_number();
-                tvBankPhone = UserInfoManager.getInstance().getMobile();
+                unmaskedBankNo = bankInfos.get(0).getAccount_number();
+                unmaskedBankPhone = UserInfoManager.getInstance().getMobile();
                 etBankName.setText(bankInfos.get(0).getBank_open());
                 etBankPhone.setText(RegexUtil.phoneNoHide(UserInfoManager.getInstance().getMobile()));
                 etBankNum.setText(RegexUtil.cardIdHide2(bankInfos.get(0).getAccount_number()));
@@ -298,7 +298,7 @@ public class AuthenticationFragment extends BaseFragment<AuthenticationPresenter
         try {
             IdInfo idInfo = GsonUtil.GsonToBean(data, IdInfo.class);
             if (idInfo.getStatus() == 1) {
-                tvIdNo = idInfo.getMsg().getIdno();
+                unmaskedIdNo = idInfo.getMsg().getIdno();
                 etId.setText(RegexUtil.idHide(idInfo.getMsg().getIdno()));
             }
         } catch (Exception e) {
@@ -368,21 +368,21 @@ public class AuthenticationFragment extends BaseFragment<AuthenticationPresenter
                     break;
                 }
                 if (idNo.contains("*")) {
-                    idNo = tvIdNo;
+                    idNo = unmaskedIdNo;
                 }
                 if (!RegexUtil.checkIdCard(idNo)) {
                     ToastUtil.showToast(mContext, "身份证号有误");
                     break;
                 }
                 if (bankTel.contains("*")) {
-                    bankTel = tvBankPhone;
+                    bankTel = unmaskedBankPhone;
                 }
                 if (!RegexUtil.checkMobile(bankTel)) {
                     ToastUtil.showToast(mContext, "手机号有误");
                     break;
                 }
                 if (bankNo.contains("*")) {
-                    bankNo = tvBankNum;
+                    bankNo = unmaskedBankNo;
                 }
                 if (status4 == 4) {
                     materialDialog = DialogManager.getInstance().showNetWorkDialog(mContext);

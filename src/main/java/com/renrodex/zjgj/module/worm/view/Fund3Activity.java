@@ -85,9 +85,9 @@ public class Fund3Activity extends BaseActivity<SpiderFundPresenter3> implements
     //登陆的类型信息
     private String login_type;
     //身份证
-    private String tvId;
+    private String unmaskedIdNo;
     //电话
-    private String tvPhone;
+    private String unmaskedPhone;
     private String orderId;
     //需要提交的信息的个数
     private String num;

@@ -75,8 +75,8 @@ public class Insurance3Activity extends BaseActivity<SpiderInsurancePresenter3> 
     TextView tvTitle;
     @BindView(R.id.tv_lc2)
     TextView tv_lc2;
-    private String tvId;
-    private String tvPhone;
+    private String unmaskedIdNo;
+    private String unmaskedPhone;
     private int status = 0;
     private String login_type = "policynum";
     private MaterialDialog progressDialog;

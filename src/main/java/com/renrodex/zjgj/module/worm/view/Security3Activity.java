@@ -101,8 +101,8 @@ public class Security3Activity extends BaseActivity<SpiderSecurityPresenter3> im
     private String code;
     private String num;
     private int num2;
-    private String tvId;
-    private String tvPhone;
+    private String unmaskedIdNo;
+    private String unmaskedPhone;
 
     @Override
     protected int getLayoutId() {
