@@ -83,9 +83,9 @@ public class AccountMenuAdapter extends RecyclerView.Adapter<AccountMenuAdapter.
 
         public ViewHolder(View itemView) {
             super(itemView);
-            ivImg = (ImageView) itemView.findViewById(R.id.iv_img);
-            tvTitle = (TextView) itemView.findViewById(R.id.tv_title);
-            tvDec = (TextView) itemView.findViewById(R.id.tv_dec);
+            ivImg = itemView.findViewById(R.id.iv_img);
+            tvTitle = itemView.findViewById(R.id.tv_title);
+            tvDec = itemView.findViewById(R.id.tv_dec);
         }
     }
 

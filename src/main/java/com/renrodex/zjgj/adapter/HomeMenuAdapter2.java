@@ -62,8 +62,8 @@ public class HomeMenuAdapter2 extends RecyclerView.Adapter<HomeMenuAdapter2.View
 
         public ViewHolder(View itemView) {
             super(itemView);
-            ivImg = (ImageView) itemView.findViewById(R.id.iv_img);
-            tvTitle = (TextView) itemView.findViewById(R.id.tv_title);
+            ivImg = itemView.findViewById(R.id.iv_img);
+            tvTitle = itemView.findViewById(R.id.tv_title);
         }
     }
 

@@ -72,9 +72,9 @@ public class HuangKuangJiHuaAdapter extends RecyclerView.Adapter<HuangKuangJiHua
 
         public ViewHolder(View itemView) {
             super(itemView);
-            tvQiShu = (TextView) itemView.findViewById(R.id.tv_qishu);
-            tvDate = (TextView) itemView.findViewById(R.id.tv_date);
-            tvMoney = (TextView) itemView.findViewById(R.id.tv_money);
+            tvQiShu = itemView.findViewById(R.id.tv_qishu);
+            tvDate = itemView.findViewById(R.id.tv_date);
+            tvMoney = itemView.findViewById(R.id.tv_money);
         }
     }
 

@@ -92,10 +92,10 @@ public class JiBenMenuAdapter extends RecyclerView.Adapter<JiBenMenuAdapter.View
 
         public ViewHolder(View itemView) {
             super(itemView);
-            ivImg = (ImageView) itemView.findViewById(R.id.iv_img);
-            tvTitle = (TextView) itemView.findViewById(R.id.tv_title);
-            tvContent = (ImageView) itemView.findViewById(R.id.tv_content);
-            llParent = (RelativeLayout) itemView.findViewById(R.id.ll_parent3);
+            ivImg = itemView.findViewById(R.id.iv_img);
+            tvTitle = itemView.findViewById(R.id.tv_title);
+            tvContent = itemView.findViewById(R.id.tv_content);
+            llParent = itemView.findViewById(R.id.ll_parent3);
         }
     }
 

@@ -48,8 +48,8 @@ public class MainListAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(mContext).inflate(R.layout.item_mail_list, parent, false);
             holder = new ViewHolder();
-            holder.ivLogo = (ImageView) convertView.findViewById(R.id.iv_mail_logo);
-            holder.tvName = (TextView) convertView.findViewById(R.id.tv_mail_name);
+            holder.ivLogo = convertView.findViewById(R.id.iv_mail_logo);
+            holder.tvName = convertView.findViewById(R.id.tv_mail_name);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();

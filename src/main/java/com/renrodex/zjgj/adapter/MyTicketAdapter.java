@@ -28,7 +28,7 @@ public class MyTicketAdapter extends BaseQuickAdapter<MyTicketInfo, BaseViewHold
     @Override
     protected void convert(BaseViewHolder helper, MyTicketInfo item) {
         helper.setText(R.id.tv_title, item.getSname());
-        ImageView ivIcon = (ImageView) helper.getView(R.id.iv_cover);
+        ImageView ivIcon = helper.getView(R.id.iv_cover);
         // A null picture cancels any pending load and clears the ImageView.
         if (item.getSpicture() != null) {
             Picasso.with(mContext).load(item.getSpicture()).into(ivIcon);
@@ -40,7 +40,7 @@ public class MyTicketAdapter extends BaseQuickAdapter<MyTicketInfo, BaseViewHold
         helper.setText(R.id.tv_ticket_num, item.getTnum() + "张");
         helper.setText(R.id.tv_ticket_price, item.getTprice() + "元");
         helper.setText(R.id.tv_buy_date, DateUtils.getDateToString(item.getGdate()));
-        TextView tvTicketState = (TextView) helper.getView(R.id.tv_ticket_state);
+        TextView tvTicketState = helper.getView(R.id.tv_ticket_state);
         if (tvTicketState.getTag(R.id.tv_ticket_state) == null) {
             tvTicketState.setTag(R.id.tv_ticket_state, tvTicketState.getTextColors());
         }

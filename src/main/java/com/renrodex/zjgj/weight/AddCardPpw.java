@@ -25,9 +25,9 @@ public class AddCardPpw extends PopupWindow {
         super(LayoutInflater.from(builder.context).inflate(builder.contentViewId, null), builder.width, builder.height, true);
         context = builder.context;
         View view = getContentView();
-        etCardNo = (EditText) view.findViewById(R.id.et_card_no);
-        etCardMaster = (EditText) view.findViewById(R.id.et_card_master);
-        etCardBank = (EditText) view.findViewById(R.id.et_card_bank);
+        etCardNo = view.findViewById(R.id.et_card_no);
+        etCardMaster = view.findViewById(R.id.et_card_master);
+        etCardBank = view.findViewById(R.id.et_card_bank);
         view.findViewById(R.id.tv_right).setOnClickListener(builder.rightListener);
         view.findViewById(R.id.tv_left).setOnClickListener(new View.OnClickListener() {
             @Override

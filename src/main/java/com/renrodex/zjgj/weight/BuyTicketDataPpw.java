@@ -33,7 +33,7 @@ public class BuyTicketDataPpw extends PopupWindow {
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, builder.focus);
         context = builder.context;
         View view = getContentView();
-        LinearLayout llTourists = (LinearLayout) view.findViewById(R.id.ll_tourists);
+        LinearLayout llTourists = view.findViewById(R.id.ll_tourists);
         for (int i = 0; i < builder.num; i++) {
             etNames.add(addField(llTourists, "游客" + (i + 1) + "姓名", InputType.TYPE_CLASS_TEXT));
             etIds.add(addField(llTourists, "身份证号", InputType.TYPE_CLASS_TEXT));

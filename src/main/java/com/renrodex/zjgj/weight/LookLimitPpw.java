@@ -23,7 +23,7 @@ public class LookLimitPpw extends PopupWindow {
         context = builder.context;
         View view = getContentView();
         ((TextView) view.findViewById(R.id.tv_content)).setText(builder.contentText);
-        TextView tvConfirm = (TextView) view.findViewById(R.id.tv_confirm);
+        TextView tvConfirm = view.findViewById(R.id.tv_confirm);
         if (builder.confirmText != null) {
             tvConfirm.setText(builder.confirmText);
         }

@@ -13,9 +13,9 @@ public class ArtistViewHolder extends ChildViewHolder {
 
     public ArtistViewHolder(View itemView) {
         super(itemView);
-        company = (TextView) itemView.findViewById(R.id.list_item_artist_company);
-        day = (TextView) itemView.findViewById(R.id.list_item_artist_day);
-        money = (TextView) itemView.findViewById(R.id.list_item_artist_money);
+        company = itemView.findViewById(R.id.list_item_artist_company);
+        day = itemView.findViewById(R.id.list_item_artist_day);
+        money = itemView.findViewById(R.id.list_item_artist_money);
     }
 
     /**

@@ -23,7 +23,7 @@ public class GenreViewHolder extends GroupViewHolder {
         month = itemView.findViewById(R.id.list_item_genre_month);
         year = itemView.findViewById(R.id.list_item_genre_year);
         totalMoney = itemView.findViewById(R.id.list_item_genre_totalmoney);
-        arrow = (ImageView) itemView.findViewById(R.id.list_item_genre_arrow);
+        arrow = itemView.findViewById(R.id.list_item_genre_arrow);
         tvPaymentDueDate = itemView.findViewById(R.id.tv_payment_due_date);
         tvBillDate = itemView.findViewById(R.id.tv_bill_date);
     }

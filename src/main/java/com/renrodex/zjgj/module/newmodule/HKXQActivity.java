@@ -198,7 +198,7 @@ public class HKXQActivity extends BaseActivity<HKXQPresenter> implements Shoppin
     public void onViewClicked(View view) {
         // A fresh wheel view is inflated on every click, so each picker dialog owns its own view.
         View view1 = LayoutInflater.from(HKXQActivity.this).inflate(R.layout.dialog_content_view, null);
-        final WheelView wv = (WheelView) view1.findViewById(R.id.wheel_view_wv);
+        final WheelView wv = view1.findViewById(R.id.wheel_view_wv);
         switch (view.getId()) {
             case R.id.iv_back:
                 finish();

@@ -54,8 +54,8 @@ public class ResultActivity extends Activity {
         protected void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_result);
-            tvResult = (TextView) findViewById(R.id.tvResult);
-            progressBar = (ProgressBar) findViewById(R.id.pb);
+            tvResult = findViewById(R.id.tvResult);
+            progressBar = findViewById(R.id.pb);
             tvResult.setMovementMethod(new ScrollingMovementMethod());
 
             findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
@@ -67,7 +67,7 @@ public class ResultActivity extends Activity {
             // Calling finish() inside initData does not end onCreate early, so the toolbar setup
             // below still runs.
             initData();
-            Toolbar mToolbar= (Toolbar) findViewById(R.id.toolbar);
+            Toolbar mToolbar= findViewById(R.id.toolbar);
             mToolbar.setTitle("网银回调");
             if (mToolbar != null) {
                 mToolbar.setContentInsetsAbsolute(0, 0);

@@ -28,8 +28,8 @@ public class MyAdvertisementView {
 
     public MyAdvertisementView(Context context, String picUrl) {
         View view = LayoutInflater.from(context).inflate(R.layout.view_my_advertisement, null);
-        ImageView ivAdvertisement = (ImageView) view.findViewById(R.id.iv_advertisement);
-        TextView tvAdvertisement = (TextView) view.findViewById(R.id.tv_advertisement);
+        ImageView ivAdvertisement = view.findViewById(R.id.iv_advertisement);
+        TextView tvAdvertisement = view.findViewById(R.id.tv_advertisement);
         View tvClose = view.findViewById(R.id.tv_advertisement_close);
         Glide.with(context).load(picUrl).into(ivAdvertisement);
         tvAdvertisement.setOnClickListener(new View.OnClickListener() {

@@ -700,9 +700,9 @@ public class BillDetailActivity extends BaseActivity<BillDetailPresenter> implem
                         .tag("tv_pay_mark")
                         .show();
                 View customView = markPayDialog.getCustomView();
-                etMarkPayMoney = (EditText) customView.findViewById(R.id.et_mark_pay_money);
-                tvMarkPayState = (TextView) customView.findViewById(R.id.tv_mark_pay_state);
-                tvMarkPayDate = (TextView) customView.findViewById(R.id.tv_mark_pay_date);
+                etMarkPayMoney = customView.findViewById(R.id.et_mark_pay_money);
+                tvMarkPayState = customView.findViewById(R.id.tv_mark_pay_state);
+                tvMarkPayDate = customView.findViewById(R.id.tv_mark_pay_date);
                 tvMarkPayDate.setText(DateUtil.parseDate(new Date()));
                 tvMarkPayDate.setOnClickListener(this);
                 tvMarkPayState.setOnClickListener(this);
@@ -718,8 +718,8 @@ public class BillDetailActivity extends BaseActivity<BillDetailPresenter> implem
                         .tag("tv_fengqi_mark")
                         .show();
                 View customView2 = markPayDialog.getCustomView();
-                etMarkFenQiMoney = (EditText) customView2.findViewById(R.id.et_mark_fenqi_money);
-                tvMarkFenQiDate = (TextView) customView2.findViewById(R.id.tv_mark_fenqi_date);
+                etMarkFenQiMoney = customView2.findViewById(R.id.et_mark_fenqi_money);
+                tvMarkFenQiDate = customView2.findViewById(R.id.tv_mark_fenqi_date);
                 tvMarkFenQiDate.setText(DateUtil.parseDate(new Date()));
                 tvMarkFenQiDate.setOnClickListener(this);
                 break;

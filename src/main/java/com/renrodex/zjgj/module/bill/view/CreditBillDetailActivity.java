@@ -230,7 +230,7 @@ public class CreditBillDetailActivity extends BaseActivity<CreditBillDetailPrese
                     if (listToatalMonthBill.size() == listBill.size()) {
                         linearLayoutManager = new LinearLayoutManager(this);
                         initData();
-                        mRecyclerview = (RecyclerView) findViewById(R.id.rv_creditbill);
+                        mRecyclerview = findViewById(R.id.rv_creditbill);
                         mRecyclerview.setLayoutManager(linearLayoutManager);
                         adapter = new ExpandRecyclerAdapter(this, mobileOSes);
                         mRecyclerview.setAdapter(adapter);

@@ -226,7 +226,7 @@ public class BookTicketBindleActivity extends BaseActivity<BookTicketBindlePrese
 
                             // The box is toggled by hand, and its state is mirrored into
                             // mSelectedPositions at the row position.
-                            checkBox = (CheckBox) view.findViewById(R.id.ContactSelect_list_item_checkBox);
+                            checkBox = view.findViewById(R.id.ContactSelect_list_item_checkBox);
                             if (checkBox.isChecked()) {
                                 checkBox.setChecked(false);
                                 mSelectedPositions.put(position, false);

@@ -130,7 +130,7 @@ public class QuXianActivity extends BaseActivity<QuXianPresenter> implements QuX
         // This is inflated on every click, even for the cases that open no dialog. The final wheel
         // is captured by the confirm handlers so they can read its selection.
         View outerView = LayoutInflater.from(this).inflate(R.layout.dialog_content_view, null);
-        final WheelView wv = (WheelView) outerView.findViewById(R.id.wheel_view_wv);
+        final WheelView wv = outerView.findViewById(R.id.wheel_view_wv);
         switch (view.getId()) {
             case R.id.iv_back:
                 finish();

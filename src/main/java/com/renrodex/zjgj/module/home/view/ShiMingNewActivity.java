@@ -192,7 +192,7 @@ public class ShiMingNewActivity extends BaseActivity<AuthenticationPresenter2> i
             @Override
             public void onClick(View v) {
                 View outerView = LayoutInflater.from( mContext).inflate(R.layout.dialog_content_view, null);
-                final WheelView wv = (WheelView) outerView.findViewById(R.id.wheel_view_wv);
+                final WheelView wv = outerView.findViewById(R.id.wheel_view_wv);
                 // The wheel starts at index 0. The choice only reaches the field when the confirm
                 // button is pressed.
                 wv.setItems(getNumbers(), 0);

@@ -102,7 +102,7 @@ public class ZiLiao2Activity extends BaseActivity<ZiLiao2Presenter> implements C
     public void onViewClicked(View view) {
         // The view is inflated on every click, but only the card-count picker uses the wheel.
         View outerView = LayoutInflater.from(this).inflate(R.layout.dialog_content_view, null);
-        final WheelView wv = (WheelView) outerView.findViewById(R.id.wheel_view_wv);
+        final WheelView wv = outerView.findViewById(R.id.wheel_view_wv);
         switch (view.getId()) {
             case R.id.iv_back:
                 finish();

@@ -93,7 +93,7 @@ public class ZiLiaoActivity extends BaseActivity<ZiLiao1Presenter> implements Zi
         // Inflated fresh on every click, so each picker dialog gets its own WheelView and never
         // reuses a view that already has a parent.
         View outerView = LayoutInflater.from(this).inflate(R.layout.dialog_content_view, null);
-        final WheelView wv = (WheelView) outerView.findViewById(R.id.wheel_view_wv);
+        final WheelView wv = outerView.findViewById(R.id.wheel_view_wv);
 
         switch (view.getId()) {
             case R.id.tv_next_step:

@@ -18,7 +18,7 @@ public class ScanActivity extends CaptureActivity {
     @Override
     protected DecoratedBarcodeView initializeContent() {
         setContentView(R.layout.activity_scan);
-        TextView tvTitle = (TextView) findViewById(R.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         tvTitle.setText("扫一扫");
         findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
             @Override

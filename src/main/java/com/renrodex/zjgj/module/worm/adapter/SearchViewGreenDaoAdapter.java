@@ -47,7 +47,7 @@ public class SearchViewGreenDaoAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(mContext).inflate(R.layout.search_greendao_item, parent, false);
             holder = new ViewHolder();
-            holder.tvName = (TextView) convertView.findViewById(R.id.search_greendao_item_name);
+            holder.tvName = convertView.findViewById(R.id.search_greendao_item_name);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();

@@ -70,7 +70,7 @@ public class Fund2Activity extends BaseActivity<SpiderFundPresenter2> implements
         mLocation=!TextUtils.isEmpty(mBundle.getString("location")) ?mBundle.getString("location") :"";
         tvTitle.setText("公积金认证");
         ivBack.setVisibility(View.VISIBLE);
-        refreshLayout = (RefreshLayout) findViewById(R.id.refreshr);
+        refreshLayout = findViewById(R.id.refreshr);
         RecyclerView.LayoutManager layoutManager =new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         refreshLayout.setLayoutManager(layoutManager);
 

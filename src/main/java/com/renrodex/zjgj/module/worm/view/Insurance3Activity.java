@@ -108,7 +108,7 @@ public class Insurance3Activity extends BaseActivity<SpiderInsurancePresenter3> 
         //取到要去的保险公司id
         name2 = !TextUtils.isEmpty(mBundle.getString("name")) ? mBundle.getString("name") : "";
         code = !TextUtils.isEmpty(mBundle.getString("insurer_code")) ? mBundle.getString("insurer_code") : "";
-        SegmentControl segmentControl = (SegmentControl) findViewById(R.id.segment);
+        SegmentControl segmentControl = findViewById(R.id.segment);
         tvTitle.setText("车险认证");
         ivBack.setVisibility(View.VISIBLE);
         tv_lc2.setText(name2);

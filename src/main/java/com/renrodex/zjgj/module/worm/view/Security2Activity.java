@@ -72,7 +72,7 @@ public class Security2Activity extends BaseActivity<SpiderSecurityPresenter2> im
         ivBack.setVisibility(View.VISIBLE);
         // refreshr is not bound through @BindView, so it is looked up here after the layout is in
         // place.
-        refreshLayout = (RefreshLayout) this.findViewById(R.id.refreshr);
+        refreshLayout = this.findViewById(R.id.refreshr);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         refreshLayout.setLayoutManager(layoutManager);
         mPresenter.getSpiderSecurityInfo2(mArea_code);

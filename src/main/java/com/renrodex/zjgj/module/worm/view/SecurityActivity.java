@@ -122,7 +122,7 @@ public class SecurityActivity extends BaseActivity<SpiderSecurityPresenter> impl
 
         X_SystemBarUI.initSystemBar(this,R.color.colorPrimary);
 
-        listView_ad = (ListView) findViewById(R.id.listView_ad);
+        listView_ad = findViewById(R.id.listView_ad);
 
 
         mPresenter.getSpiderSecurityInfo("");
