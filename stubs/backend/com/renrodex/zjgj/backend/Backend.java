@@ -293,6 +293,14 @@ public final class Backend {
         }
     }
 
+    /** The URLs requested so far, as a server log records them: query included, form body not. */
+    public static List<String> urls() {
+        Server s = running();
+        synchronized (s) {
+            return new ArrayList<>(s.state.urls);
+        }
+    }
+
     private static State.User user(Server s, String mobile) {
         State.User u = s.state.byMobile(mobile);
         if (u == null) {

@@ -100,6 +100,7 @@ final class Server {
         try {
             Req r = new Req(ex, state);
             synchronized (this) {
+                state.urls.add(ex.getRequestURI().toString());
                 reply = Reply.of(route(r));
             }
         } catch (Exception e) {

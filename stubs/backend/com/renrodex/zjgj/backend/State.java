@@ -29,6 +29,9 @@ final class State {
     /** Payment orders by order id: what they would pay. None is ever paid. */
     final Map<String, String> orders = new LinkedHashMap<>();
 
+    /** Each request's URL as a server log records it (query included, body not), oldest first. */
+    final List<String> urls = new ArrayList<>();
+
     /** The latest version the update check reports; 0 so that no installed build is told to update. */
     int versionNo = 0;
     String versionName = "1.0";

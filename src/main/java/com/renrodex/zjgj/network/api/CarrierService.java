@@ -2,6 +2,8 @@ package com.renrodex.zjgj.network.api;
 
 import io.reactivex.Observable;
 
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
 
@@ -13,13 +15,14 @@ public interface CarrierService {
     @POST("spiderCarrier/CarrierAction")
     Observable<String> getCarrierInfo(@Query("tradeNo") String tradeNo,
                                       @Query("urlType") String urlType);
+    @FormUrlEncoded
     @POST("spiderCarrier/CarrierAction")
-    Observable<String> getCarrierInfo(@Query("account") String account,
-                                      @Query("password") String password,
-                                      @Query("origin") String origin,
-                                      @Query("real_name") String real_name,
-                                      @Query("id_card") String id_card,
-                                      @Query("urlType") String urlType);
+    Observable<String> getCarrierInfo(@Field("account") String account,
+                                      @Field("password") String password,
+                                      @Field("origin") String origin,
+                                      @Field("real_name") String real_name,
+                                      @Field("id_card") String id_card,
+                                      @Field("urlType") String urlType);
     @POST("spiderCarrier/CarrierAction")
     Observable<String> getCarrierInfo(@Query("tradeNo") String tradeNo,
                                       @Query("code") String code,

@@ -4,13 +4,15 @@ import com.renrodex.zjgj.module.login.model.LoginInfo;
 
 import io.reactivex.Observable;
 
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
-import retrofit2.http.Query;
 
 public interface LoginService {
 
+    @FormUrlEncoded
     @POST("DataHandler.ashx")
-    Observable<LoginInfo> getLoginInfo(@Query("action") String action, @Query("user") String user, @Query("pass") String password);
+    Observable<LoginInfo> getLoginInfo(@Field("action") String action, @Field("user") String user, @Field("pass") String password);
 
 
 }

@@ -75,6 +75,7 @@ public class AccountScreensTest {
         Screens.click(change, R.id.tv_submit);
         Screens.awaitToast("密码修改成功");
         assertTrue(change.isFinishing());
+        assertFalse("the passwords are sent in the body", Backend.urls().toString().contains("fresh123"));
 
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         Screens.type(login, R.id.et_tel, UserInfoManager.getInstance().getMobile());

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.renrodex.zjgj.R;
 import com.renrodex.zjgj.Screens;
+import com.renrodex.zjgj.backend.Backend;
 import com.renrodex.zjgj.module.home.view.CreditActivity;
 import com.renrodex.zjgj.module.worm.greendao.model.User;
 
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,11 +58,12 @@ public class TaskAuthorizationTest {
         assertEquals("账号登录认证", Screens.text(login, R.id.tv_title));
         assertEquals("杭州", Screens.text(login, R.id.tv_lc2));
         Screens.type(login, R.id.et_user2, "hz-gjj-001");
-        Screens.type(login, R.id.et_ps2, "secret");
+        Screens.type(login, R.id.et_ps2, "fund-secret");
         ((CheckBox) login.findViewById(R.id.cb_common)).setChecked(true);
         Screens.click(login, R.id.tv_send_data);
         CreditHub.positive(CreditHub.awaitDialog("认证成功"));
         assertTrue(login.isFinishing());
+        assertFalse("the password is sent in the body", Backend.urls().toString().contains("fund-secret"));
     }
 
     /** Social security: a hot-city tag, the id-card login, the SMS code sent to the user, done. */
@@ -86,12 +89,13 @@ public class TaskAuthorizationTest {
         Security3Activity login = Screens.follow(logins, Security3Activity.class);
         assertEquals("杭州", Screens.text(login, R.id.tv_lc2));
         Screens.type(login, R.id.et_user2, "330102199001011234");
-        Screens.type(login, R.id.et_ps2, "secret");
+        Screens.type(login, R.id.et_ps2, "security-secret");
         ((CheckBox) login.findViewById(R.id.cb_common)).setChecked(true);
         Screens.click(login, R.id.tv_send_data);
         CreditHub.enterCode(null);
         CreditHub.positive(CreditHub.awaitDialog("认证成功"));
         assertTrue(login.isFinishing());
+        assertFalse("the password is sent in the body", Backend.urls().toString().contains("security-secret"));
     }
 
     /** Car insurance: an insurer, policy and id numbers, a wrong SMS code asked again, then done. */
