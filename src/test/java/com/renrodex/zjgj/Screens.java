@@ -136,17 +136,33 @@ public final class Screens {
      * replies: for a screen whose reply fills fields the test is about to type into.
      */
     public static void awaitReplies() {
+        Dispatcher dispatcher = client().dispatcher();
+        long[] quietSince = {System.currentTimeMillis()};
+        await("replies", () -> {
+            if (dispatcher.runningCallsCount() > 0) {
+                quietSince[0] = System.currentTimeMillis();
+            }
+            return System.currentTimeMillis() - quietSince[0] > 300;
+        });
+    }
+
+    /** Runs these steps with the server out of reach (the network down): no request connects. */
+    public static void offline(Runnable steps) {
+        String port = System.getProperty("http.proxyPort");
+        System.setProperty("http.proxyPort", "1");
+        client().connectionPool().evictAll();
+        try {
+            steps.run();
+        } finally {
+            System.setProperty("http.proxyPort", port);
+        }
+    }
+
+    private static OkHttpClient client() {
         try {
             Field client = RetrofitHelper.class.getDeclaredField("mOkHttpClient");
             client.setAccessible(true);
-            Dispatcher dispatcher = ((OkHttpClient) client.get(null)).dispatcher();
-            long[] quietSince = {System.currentTimeMillis()};
-            await("replies", () -> {
-                if (dispatcher.runningCallsCount() > 0) {
-                    quietSince[0] = System.currentTimeMillis();
-                }
-                return System.currentTimeMillis() - quietSince[0] > 300;
-            });
+            return (OkHttpClient) client.get(null);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

@@ -1,5 +1,6 @@
 package com.renrodex.zjgj.module.login.presenter;
 
+import com.from206.common.utils.ToastUtil;
 import com.renrodex.zjgj.base.BaseObserver;
 import com.renrodex.zjgj.base.BasePresenter;
 import com.renrodex.zjgj.module.login.contract.ForgetPwdContract;
@@ -60,6 +61,15 @@ public class ForgetPwdPresenter extends BasePresenter<ForgetPwdActivity> impleme
                     @Override
                     protected void onNextSuccess(String data) {
                         mView.showForgetPwdCode(data);
+                    }
+
+                    // A failed request would otherwise leave the progress dialog on screen with
+                    // no word to the user.
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        ToastUtil.showToast(mView, "请求失败，请重试");
+                        mView.safeDismissDialog();
                     }
                 });
     }

@@ -108,6 +108,7 @@ public class LoginActivityTest {
         Screens.follow(login, MainActivity.class);
         assertEquals(mid, UserInfoManager.getInstance().getMid());
         assertEquals(mobile, UserInfoManager.getInstance().getMobile());
+        assertFalse("the password is sent in the body", Backend.urls().toString().contains("pass123"));
     }
 
     /** A forgotten password reset with the SMS code, then a sign-in with the new one. */
@@ -124,9 +125,16 @@ public class LoginActivityTest {
         Screens.awaitToast("验证码已成功发送");
         Screens.type(forget, R.id.et_code, Backend.smsCode(mobile));
         Screens.type(forget, R.id.et_password, "newpass2");
+        // The server out of reach: the dialog closes and the user is told.
+        Screens.offline(() -> {
+            Screens.click(forget, R.id.tv_submit);
+            Screens.awaitToast("请求失败，请重试");
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        });
         Screens.click(forget, R.id.tv_submit);
         Screens.awaitToast("密码重置成功");
         assertTrue(forget.isFinishing());
+        assertFalse("the new password is sent in the body", Backend.urls().toString().contains("newpass2"));
 
         Screens.type(login, R.id.et_tel, mobile);
         Screens.type(login, R.id.et_password, "newpass2");
