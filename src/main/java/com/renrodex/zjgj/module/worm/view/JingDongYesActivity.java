@@ -121,8 +121,6 @@ public class JingDongYesActivity extends BaseActivity<JingDongYesPresenter> impl
                                     // the branch.
                                     action = "jingdong";
                                     mPresenter.getPreOrderActionService2(UserInfoManager.getInstance().getMid(), action);
-
-                                    finish();
                                 }
 
                                 else if (which == DialogAction.NEGATIVE) {
@@ -176,6 +174,8 @@ public class JingDongYesActivity extends BaseActivity<JingDongYesPresenter> impl
 
             } else {
                 setPreParams(action, preOrderActionInfo.getMsg());
+                // Closed only now: closing at the tap cancelled the request with the screen.
+                finish();
             }
 
         } catch (Exception e) {

@@ -109,7 +109,6 @@ public class TaoBaoYesActivity extends BaseActivity<TaoBaoYesPresenter> implemen
                                     // the case.
                                     action = "taobao";
                                     mPresenter.getPreOrderActionService2(UserInfoManager.getInstance().getMid(), action);
-                                    finish();
                                 } else if (which == DialogAction.NEGATIVE) {
 
                                 }
@@ -149,7 +148,7 @@ public class TaoBaoYesActivity extends BaseActivity<TaoBaoYesPresenter> implemen
     /**
      * The dialog is dismissed first, so it closes even when parsing throws. Status 0 only shows a
      * toast. Any other status uses msg as the order id. Bad JSON or a null result is logged and
-     * swallowed.
+     * a toast asks to retry.
      */
     @Override
     public void showPreOrderActionInfo2(String data) {
@@ -160,6 +159,8 @@ public class TaoBaoYesActivity extends BaseActivity<TaoBaoYesPresenter> implemen
                 ToastUtil.showToast(mContext, "请求失败，请重试");
             } else {
                 setPreParams(action, preOrderActionInfo.getMsg());
+                // Closed only now: closing at the tap cancelled the request with the screen.
+                finish();
             }
         } catch (Exception e) {
 

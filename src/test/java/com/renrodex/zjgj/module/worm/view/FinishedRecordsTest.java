@@ -2,6 +2,7 @@ package com.renrodex.zjgj.module.worm.view;
 
 import android.app.Activity;
 
+import com.afollestad.materialdialogs.DialogAction;
 import com.renrodex.zjgj.R;
 import com.renrodex.zjgj.Screens;
 import com.renrodex.zjgj.backend.Backend;
@@ -13,6 +14,8 @@ import com.renrodex.zjgj.util.UserInfoManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
 
 
 /** The finished records and authorizing again from them. */
@@ -41,9 +44,11 @@ public class FinishedRecordsTest {
             Activity record = Screens.follow(credit, (Class<? extends Activity>) source[2]);
             Screens.await("trade number on " + record, () -> source[1].equals(Screens.text(record, R.id.tv_order5)));
             Screens.click(record, R.id.bt_renzheng);
-            CreditHub.positive(CreditHub.awaitDialog("是否确定更新认证信息?"));
+            CreditHub.awaitDialog("是否确定更新认证信息?").getActionButton(DialogAction.POSITIVE).performClick();
             @SuppressWarnings("unchecked")
             Class<? extends Activity> next = (Class<? extends Activity>) source[3];
+            // A page that asks the server for an order stays open for the reply.
+            assertEquals(next != ResultActivity.class, record.isFinishing());
             CreditHub.awaitStarted(record, next);
         }
     }
