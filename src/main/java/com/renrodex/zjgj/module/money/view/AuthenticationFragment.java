@@ -207,7 +207,6 @@ public class AuthenticationFragment extends BaseFragment<AuthenticationPresenter
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void eventComing(EventMessage<String> msg) {
         if (msg.getType() == 1) {
-            status1 = 1;
             ID_TYPE = "1";
             String impath = msg.getData();
             File file = new File(filePath, impath);
@@ -215,7 +214,6 @@ public class AuthenticationFragment extends BaseFragment<AuthenticationPresenter
             file.delete();
 
         } else if (msg.getType() == 2) {
-            status2 = 2;
             ID_TYPE = "2";
             String impath = msg.getData();
             File file = new File(filePath, impath);
@@ -223,7 +221,6 @@ public class AuthenticationFragment extends BaseFragment<AuthenticationPresenter
             file.delete();
 
         } else if (msg.getType() == 3) {
-            status3 = 3;
             ID_TYPE = "3";
             String impath = msg.getData();
             File file = new File(filePath, impath);
@@ -243,12 +240,15 @@ public class AuthenticationFragment extends BaseFragment<AuthenticationPresenter
             materialDialog.setContent("正在加载照片");
             switch (ID_TYPE) {
                 case "1":
+                    status1 = 1;
                     Glide.with(mContext).load(upLoadPicInfo.getFilePath()).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).listener(this).into(ivId1);
                     break;
                 case "2":
+                    status2 = 2;
                     Glide.with(mContext).load(upLoadPicInfo.getFilePath()).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).listener(this).into(ivId2);
                     break;
                 case "3":
+                    status3 = 3;
                     Glide.with(mContext).load(upLoadPicInfo.getFilePath()).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).listener(this).into(ivId3);
                     break;
             }
@@ -318,7 +318,6 @@ public class AuthenticationFragment extends BaseFragment<AuthenticationPresenter
                 }
                 break;
             case R.id.iv_id_1:  //前照片
-                status1 = 1;
                 status = 1;
                 if (isNougatOrLater) {
                     startCamera("1");
@@ -330,7 +329,6 @@ public class AuthenticationFragment extends BaseFragment<AuthenticationPresenter
                 }
                 break;
             case R.id.iv_id_2:  //后照片
-                status2 = 2;
                 status = 2;
                 if (isNougatOrLater) {
                     startCamera("2");
@@ -342,7 +340,6 @@ public class AuthenticationFragment extends BaseFragment<AuthenticationPresenter
                 }
                 break;
             case R.id.iv_id_3:  //手持照片
-                status3 = 3;
                 status = 3;
                 if (isNougatOrLater) {
                     startCamera("3");

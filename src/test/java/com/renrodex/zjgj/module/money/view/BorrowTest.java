@@ -62,11 +62,19 @@ public class BorrowTest {
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE);
+        Screens.await("bank card prefilled", () -> Screens.text(borrow, R.id.et_bank_num).contains("*"));
+        Screens.type(borrow, R.id.et_id, "110101199003078515");
+        // Photo slots tapped and the camera cancelled: no photo counts as taken.
+        for (int slot : new int[]{R.id.iv_id_1, R.id.iv_id_2, R.id.iv_id_3}) {
+            Screens.click(borrow, slot);
+            shadowOf(borrow).receiveResult(shadowOf(borrow).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        }
+        Screens.click(borrow, R.id.tv_start_certified);
+        assertEquals("前三张照片有未进行拍摄的，请重拍", ShadowToast.getTextOfLatestToast());
+
         takePhoto(borrow, R.id.iv_id_1, true);
         takePhoto(borrow, R.id.iv_id_2, true);
         takePhoto(borrow, R.id.iv_id_3, false);
-        Screens.await("bank card prefilled", () -> Screens.text(borrow, R.id.et_bank_num).contains("*"));
-        Screens.type(borrow, R.id.et_id, "110101199003078515");
         Screens.click(borrow, R.id.tv_start_certified);
         Screens.await("carrier page", () -> page(borrow) instanceof PhoneDataFragment);
         assertEquals("认证成功", ShadowToast.getTextOfLatestToast());
