@@ -31,6 +31,7 @@ import com.renrodex.zjgj.base.BaseActivity;
 import com.renrodex.zjgj.base.BaseView;
 import com.renrodex.zjgj.module.home.contract.BookTicketContract;
 import com.renrodex.zjgj.module.home.model.BookTicketFindInfo;
+import com.renrodex.zjgj.module.home.model.BuyTicketInfo;
 import com.renrodex.zjgj.module.home.model.BundleInfoEvent;
 import com.renrodex.zjgj.module.home.presenter.BookTicketBindlePresenter;
 import com.renrodex.zjgj.util.DialogManager;
@@ -194,11 +195,16 @@ public class BookTicketBindleActivity extends BaseActivity<BookTicketBindlePrese
 
     @Override
     public void showBuyTicketSaveInfo(String data) {
-        // The save response is not parsed. Any response counts as success and triggers a reload.
+        // Status 0 is a refusal, whose message is shown; any other status is a save and reloads.
         try {
             safeDismissDialog();
-            ToastUtil.showToast(this, "绑定成功");
-            onRefresh();
+            BuyTicketInfo saveInfo = GsonUtil.GsonToBean(data, BuyTicketInfo.class);
+            if (saveInfo.getStatus() != 0) {
+                ToastUtil.showToast(this, "绑定成功");
+                onRefresh();
+            } else {
+                ToastUtil.showToast(this, saveInfo.getMsg());
+            }
 
         } catch (Exception e) {
             e.printStackTrace();
