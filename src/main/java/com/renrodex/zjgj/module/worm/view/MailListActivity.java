@@ -2,6 +2,7 @@ package com.renrodex.zjgj.module.worm.view;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
 import android.support.annotation.NonNull;
 import android.text.TextUtils;
 import android.view.View;
@@ -244,16 +245,24 @@ public class MailListActivity extends BaseActivity<MailListPresenter> implements
         finish();
     }
 
+    /** Holds the status step while its dialog shows; emptied at onDestroy. */
+    private final Handler statusHandler = new Handler();
+
     @Override
     public void showNewStatusInfo(String data) {
         try {
             //获取最新一条信息
-            CommonMsgInfo commonMsgInfo = GsonUtil.GsonToBean(data, CommonMsgInfo.class);
+            final CommonMsgInfo commonMsgInfo = GsonUtil.GsonToBean(data, CommonMsgInfo.class);
             materialDialog = DialogManager.getInstance().showNetWorkDialog(mContext);
-            Thread.sleep(3000);
-            safeDismissDialog();
-            // The returned status alone picks the next screen; see TurnStatus.
-            TurnStatus(commonMsgInfo.getStatus());
+            // The dialog shows for three seconds: posted, since sleeping would freeze the screen.
+            statusHandler.postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    safeDismissDialog();
+                    // The returned status alone picks the next screen; see TurnStatus.
+                    TurnStatus(commonMsgInfo.getStatus());
+                }
+            }, 3000);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -456,6 +465,7 @@ public class MailListActivity extends BaseActivity<MailListPresenter> implements
         // Balances the register call in initView, so the destroyed activity no longer receives
         // events.
         EventBus.getDefault().unregister(this);
+        statusHandler.removeCallbacksAndMessages(null);
     }
 
 }
